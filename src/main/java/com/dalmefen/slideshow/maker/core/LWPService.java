@@ -79,7 +79,7 @@ public class LWPService extends WallpaperService
 			prefs = getSharedPreferences("settings", 0);
 			prefs.registerOnSharedPreferenceChangeListener(this);
 			
-			loadSettings(prefs);
+			onSharedPreferenceChanged(prefs, null);
 			
 			setTouchEventsEnabled(true);
 			
@@ -133,13 +133,20 @@ public class LWPService extends WallpaperService
 	        presetIndexes = prefs.getString("imageindex", "");
 			customPaths = prefs.getString("imagecustom", "");
 			// Paths are ";"-separated; "/a.jpg;/b.jpg" gives 2 entries. An empty string still
-			// splits into one empty entry, hence the length check. This method only ever sets
-			// isCustom and mode; it never clears them.
+			// splits into one empty entry, hence the length check. Only pictures that were not
+			// there before switch the mode to custom, since every saveState reloads the settings.
 			customImages = customPaths.split(";");
 			if(customPaths.length() > 0)
 			{
+				if(!isCustom)
+				{
+					mode = 1;
+				}
 				isCustom = true;
-				mode = 1;
+			}
+			else
+			{
+				isCustom = false;
 			}
 			
 			if(presetIndexes.length() > 0)
@@ -268,9 +275,9 @@ public class LWPService extends WallpaperService
 						// Nulled so drawFrame opens the next file.
 						currentStream = null;
 						
-						// currentCustom may reach customImages.length before the next call wraps
-						// it.
-						if(currentCustom < customImages.length)
+						// After the last picture the list wraps, going on to the presets when
+						// there are any.
+						if(currentCustom < customImages.length - 1)
 						{
 							mode = 1;
 							currentCustom++;	

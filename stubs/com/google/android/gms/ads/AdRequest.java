@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' AdRequest: an empty request, built by AdRequest.Builder, that asks for nothing.
+package com.google.android.gms.ads;
+
+public final class AdRequest
+{
+	private AdRequest()
+	{
+	}
+
+	public static final class Builder
+	{
+		public AdRequest build()
+		{
+			return new AdRequest();
+		}
+	}
+}
