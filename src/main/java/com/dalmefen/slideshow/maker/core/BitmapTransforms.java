@@ -92,8 +92,11 @@ public final class BitmapTransforms {
                 x = xInset / 2;
                 y = yInset / 2;
 
+                // createScaledBitmap answers src itself when the size is unchanged.
                 scaledSrc = Bitmap.createScaledBitmap(src, scaledDstWidth, scaledDstHeight, true);
-                src.recycle();
+                if (scaledSrc != src) {
+                    src.recycle();
+                }
             }
 
             target = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
