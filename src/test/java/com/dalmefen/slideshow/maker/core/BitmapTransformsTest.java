@@ -1,0 +1,60 @@
+package com.dalmefen.slideshow.maker.core;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import static com.dalmefen.slideshow.maker.core.Pictures.*;
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BitmapTransformsTest
+{
+	private static Bitmap solid(int width, int height, int rgb)
+	{
+		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(0xFF000000 | rgb);
+		return bitmap;
+	}
+
+	@Test
+	public void letterboxUpscalesAPictureCloseToTheFrameAndCentresASmallOneOnBlack()
+	{
+		Bitmap near = BitmapTransforms.letterbox(solid(300, 500, RED), 480, 800);
+		assertNear(RED, near.getPixel(2, 2));
+		assertNear(RED, near.getPixel(477, 797));
+
+		Bitmap small = BitmapTransforms.letterbox(solid(100, 100, RED), 480, 800);
+		assertNear(RED, small.getPixel(192, 352));
+		assertNear(RED, small.getPixel(287, 447));
+		assertEquals(Color.BLACK, small.getPixel(187, 400));
+		assertEquals(Color.BLACK, small.getPixel(240, 347));
+	}
+
+	@Test
+	public void decodeCroppedCutsATallPictureAroundItsMiddle()
+	{
+		// 480 x 2000, decoded at half size and scaled back to 480 wide: the crop keeps rows 600
+		// to 1400, which the blue band of rows 500 to 1500 covers.
+		Bitmap tall = solid(480, 2000, RED);
+		tall.eraseColor(Color.RED);
+		Bitmap band = solid(480, 1000, BLUE);
+		new android.graphics.Canvas(tall).drawBitmap(band, 0, 500, null);
+		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+		tall.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
+
+		Bitmap cropped = BitmapTransforms.decodeCropped(new ByteArrayInputStream(jpeg.toByteArray()), 1);
+		assertEquals(480, cropped.getWidth());
+		assertEquals(800, cropped.getHeight());
+		assertNear(BLUE, cropped.getPixel(240, 5));
+		assertNear(BLUE, cropped.getPixel(240, 795));
+	}
+}
