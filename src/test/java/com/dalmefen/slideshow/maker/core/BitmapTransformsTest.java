@@ -45,7 +45,6 @@ public class BitmapTransformsTest
 		// 480 x 2000, decoded at half size and scaled back to 480 wide: the crop keeps rows 600
 		// to 1400, which the blue band of rows 500 to 1500 covers.
 		Bitmap tall = solid(480, 2000, RED);
-		tall.eraseColor(Color.RED);
 		Bitmap band = solid(480, 1000, BLUE);
 		new android.graphics.Canvas(tall).drawBitmap(band, 0, 500, null);
 		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();

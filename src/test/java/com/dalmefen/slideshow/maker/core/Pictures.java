@@ -16,7 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class Pictures
 {
-	static final int GREY = 0x808080, RED = 0xC00000, GREEN = 0x00A000, BLUE = 0x0000C0, YELLOW = 0xE0C000;
+	static final int RED = 0xC00000, GREEN = 0x00A000, BLUE = 0x0000C0, YELLOW = 0xE0C000;
 
 	/** Preset i's colour: the asset GlobalState.sampleChoices[i] + ".jpg". */
 	static final int[] PRESETS = {RED, GREEN, BLUE, YELLOW, 0xA000A0};
