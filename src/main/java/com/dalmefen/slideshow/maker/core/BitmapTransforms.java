@@ -58,7 +58,7 @@ public final class BitmapTransforms {
                 // inset drops half a pixel: an inset of 5 gives 2.
                 x = xInset / 2;
                 y = yInset / 2;
-                if (scaledDstWidth != srcHeight || scaledDstHeight != srcHeight) {
+                if (scaledDstWidth != srcWidth || scaledDstHeight != srcHeight) {
                     scaledSrc = Bitmap.createScaledBitmap(src, scaledDstWidth, scaledDstHeight, true);
                     src.recycle();
                 } else {
@@ -178,8 +178,13 @@ public final class BitmapTransforms {
                     scaledBitmap = Bitmap.createScaledBitmap(b, scaledWidth, 800, false);
                 }
                 bmp = Bitmap.createBitmap(scaledBitmap, x, y, 480, 800);
-                scaledBitmap.recycle();
-                b.recycle();
+                // Both calls answer their source itself when nothing changes.
+                if (scaledBitmap != bmp) {
+                    scaledBitmap.recycle();
+                }
+                if (b != bmp) {
+                    b.recycle();
+                }
             }
         } catch (OutOfMemoryError e1) {
 

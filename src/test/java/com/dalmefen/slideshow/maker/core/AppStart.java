@@ -14,15 +14,12 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 
-import mediastore.MediaStoreProvider;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: Android's part of running the app, under Robolectric. It serves the JPEGs under the
- * folder -Dpictures as the phone's MediaStore, opens the launcher activity, runs the wallpaper
- * engine on a surface for a few intervals and writes each frame it drew to target/frames/.
- * Run by: mvn test -Dtest=AppStart -Dpictures=FOLDER (surefire's default includes skip it).
+ * The start: Android's part of running the app, under Robolectric. It opens the launcher activity,
+ * runs the wallpaper engine on a surface for four intervals and writes each frame it drew to
+ * target/frames/. Run by: mvn test -Dtest=AppStart (surefire's default includes skip it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,14 +28,6 @@ public class AppStart
 	@Test
 	public void start() throws Exception
 	{
-		String pictures = System.getProperty("pictures");
-		if(pictures != null)
-		{
-			MediaStoreProvider.root = new File(pictures);
-			Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-			System.out.println("MediaStore serves the pictures under " + pictures);
-		}
-
 		LWPSettings settings = Robolectric.buildActivity(LWPSettings.class).setup().get();
 		System.out.println("opened the launcher activity " + settings.getLocalClassName() + " with "
 				+ settings.getListView().getAdapter().getCount() + " preferences");

@@ -1,6 +1,7 @@
 package com.dalmefen.slideshow.maker.core;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
 import org.junit.Test;
@@ -13,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 
 import static com.dalmefen.slideshow.maker.core.Pictures.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +27,13 @@ public class BitmapTransformsTest
 		return bitmap;
 	}
 
+	private static byte[] jpeg(Bitmap bitmap)
+	{
+		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+		bitmap.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
+		return jpeg.toByteArray();
+	}
+
 	@Test
 	public void letterboxUpscalesAPictureCloseToTheFrameAndCentresASmallOneOnBlack()
 	{
@@ -32,28 +41,33 @@ public class BitmapTransformsTest
 		assertNear(RED, near.getPixel(2, 2));
 		assertNear(RED, near.getPixel(477, 797));
 
-		Bitmap small = BitmapTransforms.letterbox(solid(100, 100, RED), 480, 800);
-		assertNear(RED, small.getPixel(192, 352));
-		assertNear(RED, small.getPixel(287, 447));
-		assertEquals(Color.BLACK, small.getPixel(187, 400));
-		assertEquals(Color.BLACK, small.getPixel(240, 347));
+		// A decoded picture is immutable: kept at its size, it is drawn as it is.
+		byte[] picture = jpeg(solid(200, 300, RED));
+		Bitmap small = BitmapTransforms.letterbox(BitmapFactory.decodeByteArray(picture, 0, picture.length), 480, 800);
+		assertNear(RED, small.getPixel(142, 252));
+		assertNear(RED, small.getPixel(337, 547));
+		assertEquals(Color.BLACK, small.getPixel(135, 400));
+		assertEquals(Color.BLACK, small.getPixel(240, 245));
 	}
 
 	@Test
-	public void decodeCroppedCutsATallPictureAroundItsMiddle()
+	public void decodeCroppedCutsATallPictureAroundItsMiddleAndKeepsOneThatIsTheFrameAtHalfSize()
 	{
 		// 480 x 2000, decoded at half size and scaled back to 480 wide: the crop keeps rows 600
 		// to 1400, which the blue band of rows 500 to 1500 covers.
 		Bitmap tall = solid(480, 2000, RED);
 		Bitmap band = solid(480, 1000, BLUE);
 		new android.graphics.Canvas(tall).drawBitmap(band, 0, 500, null);
-		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-		tall.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
 
-		Bitmap cropped = BitmapTransforms.decodeCropped(new ByteArrayInputStream(jpeg.toByteArray()), 1);
+		Bitmap cropped = BitmapTransforms.decodeCropped(new ByteArrayInputStream(jpeg(tall)), 1);
 		assertEquals(480, cropped.getWidth());
 		assertEquals(800, cropped.getHeight());
 		assertNear(BLUE, cropped.getPixel(240, 5));
 		assertNear(BLUE, cropped.getPixel(240, 795));
+
+		// 960 x 1600 decodes to 480 x 800, which neither the scaling nor the crop changes.
+		Bitmap exact = BitmapTransforms.decodeCropped(new ByteArrayInputStream(jpeg(solid(960, 1600, BLUE))), 1);
+		assertFalse(exact.isRecycled());
+		assertNear(BLUE, exact.getPixel(240, 400));
 	}
 }
