@@ -1,5 +1,5 @@
 // Stand-in for Android's media provider (authority "media"), which Robolectric lacks. It is not in
-// the app's manifest: the start and the tests register it. It answers a query on
+// the app's manifest: the tests register it. It answers a query on
 // MediaStore.Images.Media.EXTERNAL_CONTENT_URI from the picture files under root: it loads them
 // into an in-memory SQLite table and runs the query's projection, selection and sort order there.
 package mediastore;
