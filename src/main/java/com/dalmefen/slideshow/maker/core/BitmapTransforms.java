@@ -135,6 +135,9 @@ public final class BitmapTransforms {
             options.inInputShareable = true;
 
             Bitmap b = BitmapFactory.decodeStream(inputStream, null, options);
+            if (b == null) {
+                return null;
+            }
 
             int w = b.getWidth(),
                     h = b.getHeight();
@@ -194,8 +197,8 @@ public final class BitmapTransforms {
             throw new RuntimeException(e);
         }
 
-        // Returns null when decoding runs out of memory or the crop throws
-        // IllegalArgumentException.
+        // Returns null when the stream cannot be decoded, decoding runs out of memory or the crop
+        // throws IllegalArgumentException.
         return bmp;
     }
 }

@@ -116,7 +116,7 @@ public class FolderGallery extends MasterActivity
 		
 		public final int getCount()
 		{
-			return folders.length > 0 ? folders.length : 0;
+			return folders != null && folders.length > 0 ? folders.length : 0;
 		}
 
 		public final Object getItem(int position) 
@@ -261,6 +261,7 @@ public class FolderGallery extends MasterActivity
 			  GlobalState.rankValues[i] = -1;
 			  
 			}
+			cursor.close();
 			
 			// One entry per directory path as returned by GlobalState.removeDuplicates; folders[n]
 			// holds path, label and thumbnail path.

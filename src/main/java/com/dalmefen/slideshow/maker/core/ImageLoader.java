@@ -14,7 +14,8 @@ import java.util.concurrent.Executors;
 public final class ImageLoader
 {
     SoftBitmapCache memoryCache = new SoftBitmapCache();
-    ExecutorService executor;
+    /** Shared by every loader, so a screen that makes a new adapter starts no new threads. */
+    private static final ExecutorService executor = Executors.newFixedThreadPool(5);
     /**
      * Maps each view to the URL it most recently requested; weak keys let discarded views be
      * collected.
@@ -29,7 +30,6 @@ public final class ImageLoader
         this.context = context;
         maxWidth = 100;
         maxHeight = 166;
-        executor = Executors.newFixedThreadPool(5);
     }
 
     public final void display(String url, ImageView imageView) {

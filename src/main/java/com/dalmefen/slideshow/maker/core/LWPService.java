@@ -134,7 +134,8 @@ public class LWPService extends WallpaperService
 			customPaths = prefs.getString("imagecustom", "");
 			// Paths are ";"-separated; "/a.jpg;/b.jpg" gives 2 entries. An empty string still
 			// splits into one empty entry, hence the length check. Only pictures that were not
-			// there before switch the mode to custom, since every saveState reloads the settings.
+			// there before switch the mode to custom, since every saveState reloads the settings;
+			// emptied pictures switch it back to the presets.
 			customImages = customPaths.split(";");
 			if(customPaths.length() > 0)
 			{
@@ -147,6 +148,7 @@ public class LWPService extends WallpaperService
 			else
 			{
 				isCustom = false;
+				mode = 0;
 			}
 			
 			if(presetIndexes.length() > 0)
@@ -404,6 +406,7 @@ public class LWPService extends WallpaperService
             else
             {
             	fadeTransition();
+            	delay = interval;
             }
             
             // Removed first so at most one slide is pending per engine.
@@ -445,6 +448,7 @@ public class LWPService extends WallpaperService
 	            {
 	            	bitmap = BitmapUtils.decodeStreamLimited(is);
 	            }
+	            is.close();
 	            	            
 	            System.gc();
 	            
@@ -552,6 +556,7 @@ public class LWPService extends WallpaperService
 					    	            {
 					    	            	b = BitmapUtils.loadBitmap(customImages[currentCustom], LWPService.this, targetWidth, targetHeight);
 					    	            	currentBitmap = decodeBitmap(currentStream, b);
+					    	            	currentStream.close();
 					    	            }
 				            		}
 				            		catch(Exception ex)
@@ -571,6 +576,7 @@ public class LWPService extends WallpaperService
 					    	            {
 					    	            	b = BitmapUtils.loadBitmap(customImages[currentCustom], LWPService.this, targetWidth, targetHeight);
 					    	            	currentBitmap = decodeBitmap(currentStream, b);
+					    	            	currentStream.close();
 					    	            }
 				            		}
 				            		catch(Exception ex)

@@ -17,9 +17,9 @@ public final class SoftBitmapCache {
      * Returns null for an unknown id or a bitmap already reclaimed under memory pressure.
      */
     public final Bitmap get2(String id) {
-        if (!cache.containsKey(id))
-            return null;
         SoftReference<Bitmap> ref = cache.get(id);
+        if (ref == null)
+            return null;
         return ref.get();
     }
 

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import static com.dalmefen.slideshow.maker.core.Pictures.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +52,7 @@ public class BitmapTransformsTest
 	}
 
 	@Test
-	public void decodeCroppedCutsATallPictureAroundItsMiddleAndKeepsOneThatIsTheFrameAtHalfSize()
+	public void decodeCroppedCutsATallPictureAroundItsMiddleAndKeepsOneThatIsTheFrameAtHalfSizeAndGivesNullForNoPicture()
 	{
 		// 480 x 2000, decoded at half size and scaled back to 480 wide: the crop keeps rows 600
 		// to 1400, which the blue band of rows 500 to 1500 covers.
@@ -69,5 +70,8 @@ public class BitmapTransformsTest
 		Bitmap exact = BitmapTransforms.decodeCropped(new ByteArrayInputStream(jpeg(solid(960, 1600, BLUE))), 1);
 		assertFalse(exact.isRecycled());
 		assertNear(BLUE, exact.getPixel(240, 400));
+
+		// A stream that is no picture gives null.
+		assertNull(BitmapTransforms.decodeCropped(new ByteArrayInputStream(new byte[] {1, 2, 3}), 1));
 	}
 }

@@ -20,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import mediastore.MediaStoreProvider;
 
@@ -106,6 +106,13 @@ public class GalleryTest
 		Intent market = shadowOf(gallery).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, market.getAction());
 		assertTrue(market.getDataString().startsWith("market://search?q=pub:"));
+
+		// With no media store to ask, the query answers null: the grid is empty and the toast shows.
+		ShadowContentResolver.reset();
+		ShadowToast.reset();
+		FolderGallery unasked = Robolectric.buildActivity(FolderGallery.class).setup().get();
+		assertEquals(0, ((GridView) unasked.findViewById(R.id.gridViewImage)).getAdapter().getCount());
+		assertEquals(gallery.getString(R.string.no_pictures_were_found_in_your_phone), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -160,8 +167,6 @@ public class GalleryTest
 		ImageLoader loader = new ImageLoader(activity);
 		loader.display(red, view);
 		loader.display(green, view);
-		loader.executor.shutdown();
-		assertTrue(loader.executor.awaitTermination(10, TimeUnit.SECONDS));
 		assertThumb(view, GREEN);
 	}
 

@@ -123,13 +123,19 @@ public class WallpaperTest
 		{
 			assertEquals(alphas[i], host.frames.get(i).getPixel(240, 400) >>> 24, 1);
 		}
+
+		// Emptied pictures: the next fade starts from a preset, not from a blank frame.
+		prefs.edit().remove("imagecustom").commit();
+		nextInterval();
+		assertEquals(30, host.frames.size());
+		assertNear(PRESETS[0], host.frames.get(15).getPixel(240, 400));
+		assertNear(PRESETS[1], host.lastColourAt(240, 400));
 		host.setVisible(false);
 
 		// A new engine's first fade starts from a preset that exists.
-		prefs.edit().remove("imagecustom").commit();
 		WallpaperHost presets = new WallpaperHost(480, 800);
 		presets.setVisible(true);
-		assertNear(PRESETS[1], presets.lastColourAt(240, 400));
+		assertNear(PRESETS[2], presets.lastColourAt(240, 400));
 	}
 
 	@Test
@@ -164,6 +170,15 @@ public class WallpaperTest
 	{
 		WallpaperHost host = new WallpaperHost(480, 800);
 		host.setVisible(true);
+
+		// An interval shortened below the time already shown changes the slide once, then waits.
+		// The engine measures the time shown on the wall clock, which the looper's does not move.
+		Thread.sleep(600);
+		prefs.edit().putString("interval", "500").commit();
+		assertNear(PRESETS[2], host.lastColourAt(240, 400));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+		assertNear(PRESETS[2], host.lastColourAt(240, 400));
+		prefs.edit().putString("interval", "1000").commit();
 
 		prefs.edit().putString("imagecustom", jpeg(folder.newFile("tall.jpg"), 480, 800, CYAN, CYAN)).commit();
 		nextInterval();
