@@ -1,17 +1,21 @@
-// Stands in for Google Play services' obfuscated protobuf runtime: the message h.a that g.java
-// passes on. g.java reads none of its fields, so every field of it is kept as an unknown field
-// and written back as it came.
+// Stands in for a message of Google Play services: h.a, which g.java passes on. g.java reads none
+// of its fields, so every field of it is kept as an unknown field and written back as it came.
 package com.google.android.gms.c;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
 public interface h {
-    final class a extends lt<a> {
+    final class a extends ExtendableMessageNano<a> {
         private static volatile a[] d;
 
         public a() {
-            this.r = null;
-            this.s = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
         }
 
         /**
@@ -19,7 +23,7 @@ public interface h {
          */
         public static a[] b() {
             if (d == null) {
-                synchronized (lx.a) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (d == null) {
                         d = new a[0];
                     }
@@ -29,10 +33,10 @@ public interface h {
         }
 
         @Override
-        public final lz a(lr input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int readTag = input.a();
-                if (readTag == 0 || !a(input, readTag)) {
+                int readTag = input.readTag();
+                if (readTag == 0 || !storeUnknownField(input, readTag)) {
                     return this;
                 }
             }
@@ -40,12 +44,19 @@ public interface h {
 
         @Override
         public final boolean equals(Object o) {
-            return o == this || (o instanceof a && a((a) o));
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof a)) {
+                return false;
+            }
+            a other = (a) o;
+            return this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? other.unknownFieldData == null || other.unknownFieldData.isEmpty() : this.unknownFieldData.equals(other.unknownFieldData);
         }
 
         @Override
         public final int hashCode() {
-            return 527 * 31 + c();
+            return 527 * 31 + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 }

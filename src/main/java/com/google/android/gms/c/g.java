@@ -1,5 +1,12 @@
 package com.google.android.gms.c;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.io.IOException;
 
 public interface g {
@@ -7,48 +14,49 @@ public interface g {
      * Message with repeated h entries in field 1, one f in field 2 and a string in field 3. Fields
      * at their defaults are left out of the encoding.
      */
-    public static final class i extends lt<i> {
+    public static final class i extends ExtendableMessageNano<i> {
         public h[] a;
         public f b;
         public String c;
 
         /**
-         * These defaults must match the omission checks in a() and a(ls): no items, null f and an
-         * empty string.
+         * These defaults must match the omission checks in computeSerializedSize() and writeTo():
+         * no items, null f and an empty string.
          */
         public i() {
             this.a = h.b();
             this.b = null;
             this.c = "";
-            this.r = null;
-            this.s = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
         }
 
         @Override
-        protected final int a() {
-            // The total must count exactly what a(ls) writes, under the same conditions. Any
+        protected final int computeSerializedSize() {
+            // The total must count exactly what writeTo() writes, under the same conditions. Any
             // change to one needs the same change in the other.
-            int computeSerializedSize = super.a();
+            int computeSerializedSize = super.computeSerializedSize();
             if (this.a != null && this.a.length > 0) {
                 for (int i = 0; i < this.a.length; i++) {
                     h item = this.a[i];
                     if (item != null) {
-                        computeSerializedSize += ls.b(1, item);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, item);
                     }
                 }
             }
             if (this.b != null) {
-                computeSerializedSize += ls.b(2, this.b);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
             }
-            // c must not be null here or in a(ls), since both call equals on it. The constructor
-            // sets it to an empty string, and an empty string is left out of the encoding.
-            return !this.c.equals("") ? computeSerializedSize + ls.b(3, this.c) : computeSerializedSize;
+            // c must not be null here or in writeTo(), since both call equals on it. The
+            // constructor sets it to an empty string, and an empty string is left out of the
+            // encoding.
+            return !this.c.equals("") ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(3, this.c) : computeSerializedSize;
         }
 
         @Override
-        public final lz a(lr input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int readTag = input.a();
+                int readTag = input.readTag();
                 int length;
                 h[] itemArr;
                 switch (readTag) {
@@ -56,7 +64,7 @@ public interface g {
                         // Tag 0 is never a valid field tag, so it ends this message.
                         return this;
                     case 10:
-                        length = md.a(input, 10);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = this.a == null ? 0 : this.a.length;
                         // Repeated entries are appended, never replaced: old items are copied to
                         // the front of a new array. The old array is never written into, which is
@@ -74,14 +82,14 @@ public interface g {
                         // below.
                         while (i < itemArr.length - 1) {
                             itemArr[i] = new h();
-                            input.a(itemArr[i]);
-                            input.a();
+                            input.readMessage(itemArr[i]);
+                            input.readTag();
                             i++;
                         }
                         // Filled after the loop so that exactly length items are read. This also
                         // holds when length is 1, where the loop body never runs.
                         itemArr[i] = new h();
-                        input.a(itemArr[i]);
+                        input.readMessage(itemArr[i]);
                         this.a = itemArr;
                         break;
                     case 18:
@@ -90,15 +98,15 @@ public interface g {
                         if (this.b == null) {
                             this.b = new f();
                         }
-                        input.a(this.b);
+                        input.readMessage(this.b);
                         break;
                     case 26:
-                        this.c = input.d();
+                        this.c = input.readString();
                         break;
                     default:
                         // Unrecognised tags go to the base class. A false result stops parsing and
                         // returns this as read so far.
-                        if (!a(input, readTag)) {
+                        if (!storeUnknownField(input, readTag)) {
                             return this;
                         }
                 }
@@ -106,23 +114,24 @@ public interface g {
         }
 
         @Override
-        public final void a(ls output) throws IOException {
-            // Fields are written in ascending field number, in the same order as the total in a().
+        public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            // Fields are written in ascending field number, in the same order as the total in
+            // computeSerializedSize().
             if (this.a != null && this.a.length > 0) {
                 for (int i2 = 0; i2 < this.a.length; i2++) {
                     h item = this.a[i2];
                     if (item != null) {
-                        output.a(1, item);
+                        output.writeMessage(1, item);
                     }
                 }
             }
             if (this.b != null) {
-                output.a(2, this.b);
+                output.writeMessage(2, this.b);
             }
             if (!this.c.equals("")) {
-                output.a(3, this.c);
+                output.writeString(3, this.c);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
@@ -132,7 +141,7 @@ public interface g {
                 z = true;
             } else if (o instanceof i) {
                 i request = (i) o;
-                z = lx.a(this.a, request.a) && (this.b == null ? request.b == null : this.b.equals(request.b)) && (this.c == null ? request.c == null : this.c.equals(request.c)) && a(request);
+                z = InternalNano.equals(this.a, request.a) && (this.b == null ? request.b == null : this.b.equals(request.b)) && (this.c == null ? request.c == null : this.c.equals(request.c)) && (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? request.unknownFieldData == null || request.unknownFieldData.isEmpty() : this.unknownFieldData.equals(request.unknownFieldData));
             } else {
                 z = false;
             }
@@ -143,8 +152,8 @@ public interface g {
         public final int hashCode() {
             // 527 is 17 * 31. Each further field multiplies the running value by 31 before adding
             // its own hash, and int overflow simply wraps.
-            int hashCode = (((this.b == null ? 0 : this.b.hashCode()) + ((lx.a(this.a) + 527) * 31)) * 31 + (this.c != null ? this.c.hashCode() : 0)) * 31;
-            return hashCode + c();
+            int hashCode = (((this.b == null ? 0 : this.b.hashCode()) + ((InternalNano.hashCode(this.a) + 527) * 31)) * 31 + (this.c != null ? this.c.hashCode() : 0)) * 31;
+            return hashCode + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -152,7 +161,7 @@ public interface g {
      * Message with a string in field 1, a top-level h.a message in field 2 and a d in field 3. An
      * empty string and null messages are not encoded.
      */
-    public static final class h extends lt<h> {
+    public static final class h extends ExtendableMessageNano<h> {
         private static volatile h[] d;
         public String a;
         /**
@@ -166,8 +175,8 @@ public interface g {
             this.a = "";
             this.b = null;
             this.c = null;
-            this.r = null;
-            this.s = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
         }
 
         /**
@@ -179,7 +188,7 @@ public interface g {
          */
         public static h[] b() {
             if (d == null) {
-                synchronized (lx.a) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (d == null) {
                         d = new h[0];
                     }
@@ -189,28 +198,28 @@ public interface g {
         }
 
         @Override
-        protected final int a() {
-            int computeSerializedSize = super.a();
+        protected final int computeSerializedSize() {
+            int computeSerializedSize = super.computeSerializedSize();
             // a must be non-null for the same reason. The constructor sets it to an empty string,
             // which is not encoded.
             if (!this.a.equals("")) {
-                computeSerializedSize += ls.b(1, this.a);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.a);
             }
             if (this.b != null) {
-                computeSerializedSize += ls.b(2, this.b);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
             }
-            return this.c != null ? computeSerializedSize + ls.b(3, this.c) : computeSerializedSize;
+            return this.c != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, this.c) : computeSerializedSize;
         }
 
         @Override
-        public final lz a(lr input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int readTag = input.a();
+                int readTag = input.readTag();
                 switch (readTag) {
                     case 0:
                         return this;
                     case 10:
-                        this.a = input.d();
+                        this.a = input.readString();
                         break;
                     case 18:
                         // A repeated field 2 merges into the existing b. Only a null b is created
@@ -218,17 +227,17 @@ public interface g {
                         if (this.b == null) {
                             this.b = new com.google.android.gms.c.h.a();
                         }
-                        input.a(this.b);
+                        input.readMessage(this.b);
                         break;
                     case 26:
                         // Same merge rule for field 3: an existing c is read into, not replaced.
                         if (this.c == null) {
                             this.c = new d();
                         }
-                        input.a(this.c);
+                        input.readMessage(this.c);
                         break;
                     default:
-                        if (!a(input, readTag)) {
+                        if (!storeUnknownField(input, readTag)) {
                             return this;
                         }
                 }
@@ -236,17 +245,17 @@ public interface g {
         }
 
         @Override
-        public final void a(ls output) throws IOException {
+        public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (!this.a.equals("")) {
-                output.a(1, this.a);
+                output.writeString(1, this.a);
             }
             if (this.b != null) {
-                output.a(2, this.b);
+                output.writeMessage(2, this.b);
             }
             if (this.c != null) {
-                output.a(3, this.c);
+                output.writeMessage(3, this.c);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
@@ -256,7 +265,7 @@ public interface g {
                 z = true;
             } else if (o instanceof h) {
                 h item = (h) o;
-                z = (this.a == null ? item.a == null : this.a.equals(item.a)) && (this.b == null ? item.b == null : this.b.equals(item.b)) && (this.c == null ? item.c == null : this.c.equals(item.c)) && a(item);
+                z = (this.a == null ? item.a == null : this.a.equals(item.a)) && (this.b == null ? item.b == null : this.b.equals(item.b)) && (this.c == null ? item.c == null : this.c.equals(item.c)) && (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? item.unknownFieldData == null || item.unknownFieldData.isEmpty() : this.unknownFieldData.equals(item.unknownFieldData));
             } else {
                 z = false;
             }
@@ -270,7 +279,7 @@ public interface g {
             if (this.c != null) {
                 i = this.c.hashCode();
             }
-            return (hashCode + i) * 31 + c();
+            return (hashCode + i) * 31 + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -278,7 +287,7 @@ public interface g {
      * Three repeated message fields: top-level h.a entries in fields 1 and 2, and c entries in
      * field 3. Null slots inside the arrays are skipped when counting and writing.
      */
-    public static final class d extends lt<d> {
+    public static final class d extends ExtendableMessageNano<d> {
         public com.google.android.gms.c.h.a[] a_4;
         public com.google.android.gms.c.h.a[] b;
         public c[] c_3;
@@ -287,20 +296,20 @@ public interface g {
             this.a_4 = com.google.android.gms.c.h.a.b();
             this.b = com.google.android.gms.c.h.a.b();
             this.c_3 = c.b();
-            this.r = null;
-            this.s = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
         }
 
         @Override
-        protected final int a() {
-            int computeSerializedSize = super.a();
+        protected final int computeSerializedSize() {
+            int computeSerializedSize = super.computeSerializedSize();
             int i;
             if (this.a_4 != null && this.a_4.length > 0) {
                 i = computeSerializedSize;
                 for (int i2 = 0; i2 < this.a_4.length; i2++) {
                     com.google.android.gms.c.h.a detail = this.a_4[i2];
                     if (detail != null) {
-                        i += ls.b(1, detail);
+                        i += CodedOutputByteBufferNano.computeMessageSize(1, detail);
                     }
                 }
                 computeSerializedSize = i;
@@ -310,7 +319,7 @@ public interface g {
                 for (int i3 = 0; i3 < this.b.length; i3++) {
                     com.google.android.gms.c.h.a detail2 = this.b[i3];
                     if (detail2 != null) {
-                        i += ls.b(2, detail2);
+                        i += CodedOutputByteBufferNano.computeMessageSize(2, detail2);
                     }
                 }
                 computeSerializedSize = i;
@@ -319,7 +328,7 @@ public interface g {
                 for (int i4 = 0; i4 < this.c_3.length; i4++) {
                     c record = this.c_3[i4];
                     if (record != null) {
-                        computeSerializedSize += ls.b(3, record);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, record);
                     }
                 }
             }
@@ -327,9 +336,9 @@ public interface g {
         }
 
         @Override
-        public final lz a(lr input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int readTag = input.a();
+                int readTag = input.readTag();
                 int length;
                 com.google.android.gms.c.h.a[] detailArr;
                 switch (readTag) {
@@ -338,7 +347,7 @@ public interface g {
                     // Each repeated case appends only to its own array. Fields 1 and 2 can
                     // therefore interleave in the input, and each keeps its own order.
                     case 10:
-                        length = md.a(input, 10);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = this.a_4 == null ? 0 : this.a_4.length;
                         detailArr = new com.google.android.gms.c.h.a[(length + i)];
                         if (i != 0) {
@@ -346,16 +355,16 @@ public interface g {
                         }
                         while (i < detailArr.length - 1) {
                             detailArr[i] = new com.google.android.gms.c.h.a();
-                            input.a(detailArr[i]);
-                            input.a();
+                            input.readMessage(detailArr[i]);
+                            input.readTag();
                             i++;
                         }
                         detailArr[i] = new com.google.android.gms.c.h.a();
-                        input.a(detailArr[i]);
+                        input.readMessage(detailArr[i]);
                         this.a_4 = detailArr;
                         break;
                     case 18:
-                        length = md.a(input, 18);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i2 = this.b == null ? 0 : this.b.length;
                         detailArr = new com.google.android.gms.c.h.a[(length + i2)];
                         if (i2 != 0) {
@@ -363,16 +372,16 @@ public interface g {
                         }
                         while (i2 < detailArr.length - 1) {
                             detailArr[i2] = new com.google.android.gms.c.h.a();
-                            input.a(detailArr[i2]);
-                            input.a();
+                            input.readMessage(detailArr[i2]);
+                            input.readTag();
                             i2++;
                         }
                         detailArr[i2] = new com.google.android.gms.c.h.a();
-                        input.a(detailArr[i2]);
+                        input.readMessage(detailArr[i2]);
                         this.b = detailArr;
                         break;
                     case 26:
-                        length = md.a(input, 26);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int i3 = this.c_3 == null ? 0 : this.c_3.length;
                         c[] recordArr = new c[(length + i3)];
                         if (i3 != 0) {
@@ -380,16 +389,16 @@ public interface g {
                         }
                         while (i3 < recordArr.length - 1) {
                             recordArr[i3] = new c();
-                            input.a(recordArr[i3]);
-                            input.a();
+                            input.readMessage(recordArr[i3]);
+                            input.readTag();
                             i3++;
                         }
                         recordArr[i3] = new c();
-                        input.a(recordArr[i3]);
+                        input.readMessage(recordArr[i3]);
                         this.c_3 = recordArr;
                         break;
                     default:
-                        if (!a(input, readTag)) {
+                        if (!storeUnknownField(input, readTag)) {
                             return this;
                         }
                 }
@@ -397,13 +406,13 @@ public interface g {
         }
 
         @Override
-        public final void a(ls output) throws IOException {
+        public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int i = 0;
             if (this.a_4 != null && this.a_4.length > 0) {
                 for (int i2 = 0; i2 < this.a_4.length; i2++) {
                     com.google.android.gms.c.h.a detail = this.a_4[i2];
                     if (detail != null) {
-                        output.a(1, detail);
+                        output.writeMessage(1, detail);
                     }
                 }
             }
@@ -411,7 +420,7 @@ public interface g {
                 for (int i3 = 0; i3 < this.b.length; i3++) {
                     com.google.android.gms.c.h.a detail2 = this.b[i3];
                     if (detail2 != null) {
-                        output.a(2, detail2);
+                        output.writeMessage(2, detail2);
                     }
                 }
             }
@@ -419,12 +428,12 @@ public interface g {
                 while (i < this.c_3.length) {
                     c record = this.c_3[i];
                     if (record != null) {
-                        output.a(3, record);
+                        output.writeMessage(3, record);
                     }
                     i++;
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
@@ -434,7 +443,7 @@ public interface g {
                 z = true;
             } else if (o instanceof d) {
                 d batch = (d) o;
-                z = lx.a(this.a_4, batch.a_4) && lx.a(this.b, batch.b) && lx.a(this.c_3, batch.c_3) && a(batch);
+                z = InternalNano.equals(this.a_4, batch.a_4) && InternalNano.equals(this.b, batch.b) && InternalNano.equals(this.c_3, batch.c_3) && (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? batch.unknownFieldData == null || batch.unknownFieldData.isEmpty() : this.unknownFieldData.equals(batch.unknownFieldData));
             } else {
                 z = false;
             }
@@ -443,8 +452,8 @@ public interface g {
 
         @Override
         public final int hashCode() {
-            int hashCode = (((lx.a(this.a_4) + 527) * 31 + lx.a(this.b)) * 31 + lx.a(this.c_3)) * 31;
-            return hashCode + c();
+            int hashCode = (((InternalNano.hashCode(this.a_4) + 527) * 31 + InternalNano.hashCode(this.b)) * 31 + InternalNano.hashCode(this.c_3)) * 31;
+            return hashCode + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -453,7 +462,7 @@ public interface g {
      * the constructor default, so those defaults are also what a reader sees for any field that
      * was not sent.
      */
-    public static final class c extends lt<c> {
+    public static final class c extends ExtendableMessageNano<c> {
         private static volatile c[] f;
         public String a;
         public long b;
@@ -464,13 +473,14 @@ public interface g {
         public c() {
             this.a = "";
             this.b = 0;
-            // The same default appears in a() and a(ls). All three places must agree, or a field
-            // holding the default would start being sent or a non-default one dropped.
+            // The same default appears in computeSerializedSize() and writeTo(). All three places
+            // must agree, or a field holding the default would start being sent or a non-default
+            // one dropped.
             this.c = 2147483647L;
             this.d = false;
             this.e = 0;
-            this.r = null;
-            this.s = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
         }
 
         /**
@@ -478,7 +488,7 @@ public interface g {
          */
         public static c[] b() {
             if (f == null) {
-                synchronized (lx.a) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) {
                         f = new c[0];
                     }
@@ -488,54 +498,54 @@ public interface g {
         }
 
         @Override
-        protected final int a() {
-            int computeSerializedSize = super.a();
+        protected final int computeSerializedSize() {
+            int computeSerializedSize = super.computeSerializedSize();
             if (!this.a.equals("")) {
-                computeSerializedSize += ls.b(1, this.a);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.a);
             }
             if (this.b != 0) {
-                computeSerializedSize += ls.c(2, this.b);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.b);
             }
             // Field 3 is omitted when it holds 2147483647, the constructor default, so a reader
             // that sees no field 3 keeps that value. Zero is an ordinary value for this field and
             // is sent.
             if (this.c != 2147483647L) {
-                computeSerializedSize += ls.c(3, this.c);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.c);
             }
             if (this.d) {
                 boolean flag = this.d;
                 // Tag size for field 4 plus one byte for the boolean value.
-                computeSerializedSize += ls.c(4) + 1;
+                computeSerializedSize += CodedOutputByteBufferNano.computeTagSize(4) + 1;
             }
-            return this.e != 0 ? computeSerializedSize + ls.c(5, this.e) : computeSerializedSize;
+            return this.e != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(5, this.e) : computeSerializedSize;
         }
 
         @Override
-        public final lz a(lr input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int readTag = input.a();
+                int readTag = input.readTag();
                 switch (readTag) {
                     case 0:
                         return this;
                     case 10:
-                        this.a = input.d();
+                        this.a = input.readString();
                         break;
                     case 16:
                         // Tags 16, 24 and 40 carry varint longs in fields 2, 3 and 5; for example,
                         // 16 is 2 * 8 with wire type 0.
-                        this.b = input.g();
+                        this.b = input.readInt64();
                         break;
                     case 24:
-                        this.c = input.g();
+                        this.c = input.readInt64();
                         break;
                     case 32:
-                        this.d = input.c();
+                        this.d = input.readBool();
                         break;
                     case 40:
-                        this.e = input.g();
+                        this.e = input.readInt64();
                         break;
                     default:
-                        if (!a(input, readTag)) {
+                        if (!storeUnknownField(input, readTag)) {
                             return this;
                         }
                 }
@@ -543,23 +553,23 @@ public interface g {
         }
 
         @Override
-        public final void a(ls output) throws IOException {
+        public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (!this.a.equals("")) {
-                output.a(1, this.a);
+                output.writeString(1, this.a);
             }
             if (this.b != 0) {
-                output.a(2, this.b);
+                output.writeInt64(2, this.b);
             }
             if (this.c != 2147483647L) {
-                output.a(3, this.c);
+                output.writeInt64(3, this.c);
             }
             if (this.d) {
-                output.a(4, this.d);
+                output.writeBool(4, this.d);
             }
             if (this.e != 0) {
-                output.a(5, this.e);
+                output.writeInt64(5, this.e);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
@@ -570,7 +580,7 @@ public interface g {
             } else if (o instanceof c) {
                 c record = (c) o;
                 // Longs and the boolean compare with ==; only the string needs a null check.
-                z = ((this.a == null ? record.a == null : this.a.equals(record.a)) && this.b == record.b && this.c == record.c && this.d == record.d && this.e == record.e) && a(record);
+                z = ((this.a == null ? record.a == null : this.a.equals(record.a)) && this.b == record.b && this.c == record.c && this.d == record.d && this.e == record.e) && (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? record.unknownFieldData == null || record.unknownFieldData.isEmpty() : this.unknownFieldData.equals(record.unknownFieldData));
             } else {
                 z = false;
             }
@@ -583,7 +593,7 @@ public interface g {
             // Longs fold their upper and lower halves with XOR, and booleans hash to 1231 or 1237,
             // the same values Long.hashCode and Boolean.hashCode give.
             hashCode = (((hashCode * 31 + (int) (this.b ^ (this.b >>> 32))) * 31 + (int) (this.c ^ (this.c >>> 32))) * 31 + (this.d ? 1231 : 1237)) * 31 + (int) (this.e ^ (this.e >>> 32));
-            return hashCode * 31 + c();
+            return hashCode * 31 + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -591,7 +601,7 @@ public interface g {
      * Field numbers 1 to 19, with no 8 or 11. Fields 16 to 19 need two-byte tags, which is why the
      * repeated strings in 16 and 19 count two bytes per tag.
      */
-    public static final class f extends lt<f> {
+    public static final class f extends ExtendableMessageNano<f> {
         public float n;
         public boolean o;
         public String[] p;
@@ -611,7 +621,7 @@ public interface g {
         public a m;
 
         public f() {
-            this.b_3 = md.f;
+            this.b_3 = WireFormatNano.EMPTY_STRING_ARRAY;
             this.c = com.google.android.gms.c.h.a.b();
             this.d = e.b();
             this.e_3 = b.b();
@@ -620,33 +630,34 @@ public interface g {
             this.h_2 = g_2.b();
             this.i = "";
             this.j = "";
-            // The default is the one-character string "0", not an empty string. a() and a(ls) skip
-            // field 12 only for "0", so an empty k is written.
+            // The default is the one-character string "0", not an empty string.
+            // computeSerializedSize() and writeTo() skip field 12 only for "0", so an empty k is
+            // written.
             this.k = "0";
             this.l = "";
             this.m = null;
             this.n = 0.0f;
             this.o = false;
-            this.p = md.f;
+            this.p = WireFormatNano.EMPTY_STRING_ARRAY;
             this.q = 0;
-            this.a_4 = md.f;
-            this.r = null;
-            this.s = -1;
+            this.a_4 = WireFormatNano.EMPTY_STRING_ARRAY;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
         }
 
         @Override
-        protected final int a() {
+        protected final int computeSerializedSize() {
             int i;
             int i2;
             int i3 = 0;
-            int computeSerializedSize = super.a();
+            int computeSerializedSize = super.computeSerializedSize();
             if (this.b_3 != null && this.b_3.length > 0) {
                 i = 0;
                 i2 = 0;
                 for (String str : this.b_3) {
                     if (str != null) {
                         i2++;
-                        i += ls.a(str);
+                        i += CodedOutputByteBufferNano.computeStringSizeNoTag(str);
                     }
                 }
                 // Each non-null string in field 1 adds one tag byte, since field numbers 1 to 15
@@ -659,7 +670,7 @@ public interface g {
                 for (int i4 = 0; i4 < this.c.length; i4++) {
                     com.google.android.gms.c.h.a detail = this.c[i4];
                     if (detail != null) {
-                        i2 += ls.b(2, detail);
+                        i2 += CodedOutputByteBufferNano.computeMessageSize(2, detail);
                     }
                 }
                 computeSerializedSize = i2;
@@ -669,7 +680,7 @@ public interface g {
                 for (int i5 = 0; i5 < this.d.length; i5++) {
                     e pair = this.d[i5];
                     if (pair != null) {
-                        i2 += ls.b(3, pair);
+                        i2 += CodedOutputByteBufferNano.computeMessageSize(3, pair);
                     }
                 }
                 computeSerializedSize = i2;
@@ -679,7 +690,7 @@ public interface g {
                 for (int i6 = 0; i6 < this.e_3.length; i6++) {
                     b flags = this.e_3[i6];
                     if (flags != null) {
-                        i2 += ls.b(4, flags);
+                        i2 += CodedOutputByteBufferNano.computeMessageSize(4, flags);
                     }
                 }
                 computeSerializedSize = i2;
@@ -689,7 +700,7 @@ public interface g {
                 for (int i7 = 0; i7 < this.f.length; i7++) {
                     b flags2 = this.f[i7];
                     if (flags2 != null) {
-                        i2 += ls.b(5, flags2);
+                        i2 += CodedOutputByteBufferNano.computeMessageSize(5, flags2);
                     }
                 }
                 computeSerializedSize = i2;
@@ -699,7 +710,7 @@ public interface g {
                 for (int i8 = 0; i8 < this.g_3.length; i8++) {
                     b flags3 = this.g_3[i8];
                     if (flags3 != null) {
-                        i2 += ls.b(6, flags3);
+                        i2 += CodedOutputByteBufferNano.computeMessageSize(6, flags3);
                     }
                 }
                 computeSerializedSize = i2;
@@ -709,25 +720,25 @@ public interface g {
                 for (int i9 = 0; i9 < this.h_2.length; i9++) {
                     g_2 indices = this.h_2[i9];
                     if (indices != null) {
-                        i2 += ls.b(7, indices);
+                        i2 += CodedOutputByteBufferNano.computeMessageSize(7, indices);
                     }
                 }
                 computeSerializedSize = i2;
             }
             if (!this.i.equals("")) {
-                computeSerializedSize += ls.b(9, this.i);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(9, this.i);
             }
             if (!this.j.equals("")) {
-                computeSerializedSize += ls.b(10, this.j);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(10, this.j);
             }
             if (!this.k.equals("0")) {
-                computeSerializedSize += ls.b(12, this.k);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(12, this.k);
             }
             if (!this.l.equals("")) {
-                computeSerializedSize += ls.b(13, this.l);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(13, this.l);
             }
             if (this.m != null) {
-                computeSerializedSize += ls.b(14, this.m);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(14, this.m);
             }
             // Compared by bit pattern, so -0.0f differs from 0.0f and is written, while only 0.0f
             // is skipped. equals and hashCode use the same bit pattern, so all three stay
@@ -735,7 +746,7 @@ public interface g {
             if (Float.floatToIntBits(this.n) != Float.floatToIntBits(0.0f)) {
                 float value = this.n;
                 // Tag size for field 15 plus 4 bytes for the fixed-width float.
-                computeSerializedSize += ls.c(15) + 4;
+                computeSerializedSize += CodedOutputByteBufferNano.computeTagSize(15) + 4;
             }
             if (this.p != null && this.p.length > 0) {
                 i = 0;
@@ -743,7 +754,7 @@ public interface g {
                 for (String str2 : this.p) {
                     if (str2 != null) {
                         i2++;
-                        i += ls.a(str2);
+                        i += CodedOutputByteBufferNano.computeStringSizeNoTag(str2);
                     }
                 }
                 // Field 16 needs a two-byte tag: 16 * 8 + 2 = 130, which is above 127 and so takes
@@ -752,12 +763,12 @@ public interface g {
                 computeSerializedSize += i + (i2 * 2);
             }
             if (this.q != 0) {
-                computeSerializedSize += ls.b(17, this.q);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(17, this.q);
             }
             if (this.o) {
                 boolean flag = this.o;
                 // Tag size for field 18 plus one byte for the boolean value.
-                computeSerializedSize += ls.c(18) + 1;
+                computeSerializedSize += CodedOutputByteBufferNano.computeTagSize(18) + 1;
             }
             // With a_4 (field 19) absent, the total so far is final. Otherwise each non-null
             // string adds two tag bytes, because 19 * 8 + 2 = 154 also needs two varint bytes.
@@ -770,7 +781,7 @@ public interface g {
                 String str3 = this.a_4[i3];
                 if (str3 != null) {
                     i++;
-                    i2 += ls.a(str3);
+                    i2 += CodedOutputByteBufferNano.computeStringSizeNoTag(str3);
                 }
                 i3++;
             }
@@ -778,9 +789,9 @@ public interface g {
         }
 
         @Override
-        public final lz a(lr input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int readTag = input.a();
+                int readTag = input.readTag();
                 int length;
                 String[] strArr;
                 com.google.android.gms.c.h.a[] detailArr;
@@ -793,22 +804,22 @@ public interface g {
                     case 10:
                         // Repeated strings are read directly, so no new item is created per slot.
                         // The growth and last-element rules match the message arrays.
-                        length = md.a(input, 10);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = this.b_3 == null ? 0 : this.b_3.length;
                         strArr = new String[(length + i)];
                         if (i != 0) {
                             System.arraycopy(this.b_3, 0, strArr, 0, i);
                         }
                         while (i < strArr.length - 1) {
-                            strArr[i] = input.d();
-                            input.a();
+                            strArr[i] = input.readString();
+                            input.readTag();
                             i++;
                         }
-                        strArr[i] = input.d();
+                        strArr[i] = input.readString();
                         this.b_3 = strArr;
                         break;
                     case 18:
-                        length = md.a(input, 18);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i2 = this.c == null ? 0 : this.c.length;
                         detailArr = new com.google.android.gms.c.h.a[(length + i2)];
                         if (i2 != 0) {
@@ -816,16 +827,16 @@ public interface g {
                         }
                         while (i2 < detailArr.length - 1) {
                             detailArr[i2] = new com.google.android.gms.c.h.a();
-                            input.a(detailArr[i2]);
-                            input.a();
+                            input.readMessage(detailArr[i2]);
+                            input.readTag();
                             i2++;
                         }
                         detailArr[i2] = new com.google.android.gms.c.h.a();
-                        input.a(detailArr[i2]);
+                        input.readMessage(detailArr[i2]);
                         this.c = detailArr;
                         break;
                     case 26:
-                        length = md.a(input, 26);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int i3 = this.d == null ? 0 : this.d.length;
                         pairArr = new e[(length + i3)];
                         if (i3 != 0) {
@@ -833,16 +844,16 @@ public interface g {
                         }
                         while (i3 < pairArr.length - 1) {
                             pairArr[i3] = new e();
-                            input.a(pairArr[i3]);
-                            input.a();
+                            input.readMessage(pairArr[i3]);
+                            input.readTag();
                             i3++;
                         }
                         pairArr[i3] = new e();
-                        input.a(pairArr[i3]);
+                        input.readMessage(pairArr[i3]);
                         this.d = pairArr;
                         break;
                     case 34:
-                        length = md.a(input, 34);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                         int i4 = this.e_3 == null ? 0 : this.e_3.length;
                         flagsArr = new b[(length + i4)];
                         if (i4 != 0) {
@@ -850,16 +861,16 @@ public interface g {
                         }
                         while (i4 < flagsArr.length - 1) {
                             flagsArr[i4] = new b();
-                            input.a(flagsArr[i4]);
-                            input.a();
+                            input.readMessage(flagsArr[i4]);
+                            input.readTag();
                             i4++;
                         }
                         flagsArr[i4] = new b();
-                        input.a(flagsArr[i4]);
+                        input.readMessage(flagsArr[i4]);
                         this.e_3 = flagsArr;
                         break;
                     case 42:
-                        length = md.a(input, 42);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                         int i5 = this.f == null ? 0 : this.f.length;
                         flagsArr = new b[(length + i5)];
                         if (i5 != 0) {
@@ -867,16 +878,16 @@ public interface g {
                         }
                         while (i5 < flagsArr.length - 1) {
                             flagsArr[i5] = new b();
-                            input.a(flagsArr[i5]);
-                            input.a();
+                            input.readMessage(flagsArr[i5]);
+                            input.readTag();
                             i5++;
                         }
                         flagsArr[i5] = new b();
-                        input.a(flagsArr[i5]);
+                        input.readMessage(flagsArr[i5]);
                         this.f = flagsArr;
                         break;
                     case 50:
-                        length = md.a(input, 50);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                         int i6 = this.g_3 == null ? 0 : this.g_3.length;
                         flagsArr = new b[(length + i6)];
                         if (i6 != 0) {
@@ -884,16 +895,16 @@ public interface g {
                         }
                         while (i6 < flagsArr.length - 1) {
                             flagsArr[i6] = new b();
-                            input.a(flagsArr[i6]);
-                            input.a();
+                            input.readMessage(flagsArr[i6]);
+                            input.readTag();
                             i6++;
                         }
                         flagsArr[i6] = new b();
-                        input.a(flagsArr[i6]);
+                        input.readMessage(flagsArr[i6]);
                         this.g_3 = flagsArr;
                         break;
                     case 58:
-                        length = md.a(input, 58);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                         int i7 = this.h_2 == null ? 0 : this.h_2.length;
                         indicesArr = new g_2[(length + i7)];
                         if (i7 != 0) {
@@ -901,25 +912,25 @@ public interface g {
                         }
                         while (i7 < indicesArr.length - 1) {
                             indicesArr[i7] = new g_2();
-                            input.a(indicesArr[i7]);
-                            input.a();
+                            input.readMessage(indicesArr[i7]);
+                            input.readTag();
                             i7++;
                         }
                         indicesArr[i7] = new g_2();
-                        input.a(indicesArr[i7]);
+                        input.readMessage(indicesArr[i7]);
                         this.h_2 = indicesArr;
                         break;
                     case 74:
-                        this.i = input.d();
+                        this.i = input.readString();
                         break;
                     case 82:
-                        this.j = input.d();
+                        this.j = input.readString();
                         break;
                     case 98:
-                        this.k = input.d();
+                        this.k = input.readString();
                         break;
                     case 106:
-                        this.l = input.d();
+                        this.l = input.readString();
                         break;
                     case 114:
                         // A repeated field 14 merges into the existing m. Only a null m is
@@ -927,54 +938,54 @@ public interface g {
                         if (this.m == null) {
                             this.m = new a();
                         }
-                        input.a(this.m);
+                        input.readMessage(this.m);
                         break;
                     case 125:
                         // Tag 125 is 15 * 8 + 5. The four bytes read here are turned back into a
                         // float from their bits.
-                        this.n = Float.intBitsToFloat(input.h());
+                        this.n = Float.intBitsToFloat(input.readRawLittleEndian32());
                         break;
                     case 130:
                         // Tag 130 is field 16 with wire type 2. New strings are appended after any
                         // already held.
-                        length = md.a(input, 130);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 130);
                         int i8 = this.p == null ? 0 : this.p.length;
                         strArr = new String[(length + i8)];
                         if (i8 != 0) {
                             System.arraycopy(this.p, 0, strArr, 0, i8);
                         }
                         while (i8 < strArr.length - 1) {
-                            strArr[i8] = input.d();
-                            input.a();
+                            strArr[i8] = input.readString();
+                            input.readTag();
                             i8++;
                         }
-                        strArr[i8] = input.d();
+                        strArr[i8] = input.readString();
                         this.p = strArr;
                         break;
                     case 136:
                         // Fields 17 and 18 are varints: 17 * 8 = 136 and 18 * 8 = 144.
-                        this.q = input.f();
+                        this.q = input.readInt32();
                         break;
                     case 144:
-                        this.o = input.c();
+                        this.o = input.readBool();
                         break;
                     case 154:
-                        length = md.a(input, 154);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 154);
                         int i9 = this.a_4 == null ? 0 : this.a_4.length;
                         strArr = new String[(length + i9)];
                         if (i9 != 0) {
                             System.arraycopy(this.a_4, 0, strArr, 0, i9);
                         }
                         while (i9 < strArr.length - 1) {
-                            strArr[i9] = input.d();
-                            input.a();
+                            strArr[i9] = input.readString();
+                            input.readTag();
                             i9++;
                         }
-                        strArr[i9] = input.d();
+                        strArr[i9] = input.readString();
                         this.a_4 = strArr;
                         break;
                     default:
-                        if (!a(input, readTag)) {
+                        if (!storeUnknownField(input, readTag)) {
                             return this;
                         }
                 }
@@ -982,13 +993,13 @@ public interface g {
         }
 
         @Override
-        public final void a(ls output) throws IOException {
+        public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int i = 0;
             if (this.b_3 != null && this.b_3.length > 0) {
                 for (int i2 = 0; i2 < this.b_3.length; i2++) {
                     String str = this.b_3[i2];
                     if (str != null) {
-                        output.a(1, str);
+                        output.writeString(1, str);
                     }
                 }
             }
@@ -996,7 +1007,7 @@ public interface g {
                 for (int i3 = 0; i3 < this.c.length; i3++) {
                     com.google.android.gms.c.h.a detail = this.c[i3];
                     if (detail != null) {
-                        output.a(2, detail);
+                        output.writeMessage(2, detail);
                     }
                 }
             }
@@ -1004,7 +1015,7 @@ public interface g {
                 for (int i4 = 0; i4 < this.d.length; i4++) {
                     e pair = this.d[i4];
                     if (pair != null) {
-                        output.a(3, pair);
+                        output.writeMessage(3, pair);
                     }
                 }
             }
@@ -1012,7 +1023,7 @@ public interface g {
                 for (int i5 = 0; i5 < this.e_3.length; i5++) {
                     b flags = this.e_3[i5];
                     if (flags != null) {
-                        output.a(4, flags);
+                        output.writeMessage(4, flags);
                     }
                 }
             }
@@ -1020,7 +1031,7 @@ public interface g {
                 for (int i6 = 0; i6 < this.f.length; i6++) {
                     b flags2 = this.f[i6];
                     if (flags2 != null) {
-                        output.a(5, flags2);
+                        output.writeMessage(5, flags2);
                     }
                 }
             }
@@ -1028,7 +1039,7 @@ public interface g {
                 for (int i7 = 0; i7 < this.g_3.length; i7++) {
                     b flags3 = this.g_3[i7];
                     if (flags3 != null) {
-                        output.a(6, flags3);
+                        output.writeMessage(6, flags3);
                     }
                 }
             }
@@ -1036,61 +1047,61 @@ public interface g {
                 for (int i8 = 0; i8 < this.h_2.length; i8++) {
                     g_2 indices = this.h_2[i8];
                     if (indices != null) {
-                        output.a(7, indices);
+                        output.writeMessage(7, indices);
                     }
                 }
             }
             if (!this.i.equals("")) {
-                output.a(9, this.i);
+                output.writeString(9, this.i);
             }
             if (!this.j.equals("")) {
-                output.a(10, this.j);
+                output.writeString(10, this.j);
             }
             if (!this.k.equals("0")) {
-                output.a(12, this.k);
+                output.writeString(12, this.k);
             }
             if (!this.l.equals("")) {
-                output.a(13, this.l);
+                output.writeString(13, this.l);
             }
             if (this.m != null) {
-                output.a(14, this.m);
+                output.writeMessage(14, this.m);
             }
             if (Float.floatToIntBits(this.n) != Float.floatToIntBits(0.0f)) {
                 float f = this.n;
                 // Field 15 with wire type 5 (32-bit fixed) makes tag 125, the tag the parser
                 // expects. The four bytes go out low byte first, the order protobuf uses for
                 // fixed-width values. Reordering them changes the float a reader sees.
-                output.c(15, 5);
+                output.writeTag(15, 5);
                 int floatToIntBits = Float.floatToIntBits(f);
-                output.b(floatToIntBits & 0xff);
-                output.b((floatToIntBits >> 8) & 0xff);
-                output.b((floatToIntBits >> 16) & 0xff);
-                output.b((floatToIntBits >> 24) & 0xff);
+                output.writeRawByte(floatToIntBits & 0xff);
+                output.writeRawByte((floatToIntBits >> 8) & 0xff);
+                output.writeRawByte((floatToIntBits >> 16) & 0xff);
+                output.writeRawByte((floatToIntBits >> 24) & 0xff);
             }
             if (this.p != null && this.p.length > 0) {
                 for (int i9 = 0; i9 < this.p.length; i9++) {
                     String str = this.p[i9];
                     if (str != null) {
-                        output.a(16, str);
+                        output.writeString(16, str);
                     }
                 }
             }
             if (this.q != 0) {
-                output.a(17, this.q);
+                output.writeInt32(17, this.q);
             }
             if (this.o) {
-                output.a(18, this.o);
+                output.writeBool(18, this.o);
             }
             if (this.a_4 != null && this.a_4.length > 0) {
                 while (i < this.a_4.length) {
                     String str2 = this.a_4[i];
                     if (str2 != null) {
-                        output.a(19, str2);
+                        output.writeString(19, str2);
                     }
                     i++;
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
@@ -1100,9 +1111,10 @@ public interface g {
                 z = true;
             } else if (o instanceof f) {
                 f settings = (f) o;
-                // n is compared by bit pattern, matching a() and a(ls). Using == instead would
-                // make NaN unequal to itself and treat 0.0f and -0.0f as equal.
-                z = lx.a(this.a_4, settings.a_4) && lx.a(this.b_3, settings.b_3) && lx.a(this.c, settings.c) && lx.a(this.d, settings.d) && lx.a(this.e_3, settings.e_3) && lx.a(this.f, settings.f) && lx.a(this.g_3, settings.g_3) && lx.a(this.h_2, settings.h_2) && (this.i == null ? settings.i == null : this.i.equals(settings.i)) && (this.j == null ? settings.j == null : this.j.equals(settings.j)) && (this.k == null ? settings.k == null : this.k.equals(settings.k)) && (this.l == null ? settings.l == null : this.l.equals(settings.l)) && (this.m == null ? settings.m == null : this.m.equals(settings.m)) && Float.floatToIntBits(this.n) == Float.floatToIntBits(settings.n) && this.o == settings.o && lx.a(this.p, settings.p) && this.q == settings.q && a(settings);
+                // n is compared by bit pattern, matching computeSerializedSize() and writeTo().
+                // Using == instead would make NaN unequal to itself and treat 0.0f and -0.0f as
+                // equal.
+                z = InternalNano.equals(this.a_4, settings.a_4) && InternalNano.equals(this.b_3, settings.b_3) && InternalNano.equals(this.c, settings.c) && InternalNano.equals(this.d, settings.d) && InternalNano.equals(this.e_3, settings.e_3) && InternalNano.equals(this.f, settings.f) && InternalNano.equals(this.g_3, settings.g_3) && InternalNano.equals(this.h_2, settings.h_2) && (this.i == null ? settings.i == null : this.i.equals(settings.i)) && (this.j == null ? settings.j == null : this.j.equals(settings.j)) && (this.k == null ? settings.k == null : this.k.equals(settings.k)) && (this.l == null ? settings.l == null : this.l.equals(settings.l)) && (this.m == null ? settings.m == null : this.m.equals(settings.m)) && Float.floatToIntBits(this.n) == Float.floatToIntBits(settings.n) && this.o == settings.o && InternalNano.equals(this.p, settings.p) && this.q == settings.q && (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? settings.unknownFieldData == null || settings.unknownFieldData.isEmpty() : this.unknownFieldData.equals(settings.unknownFieldData));
             } else {
                 z = false;
             }
@@ -1112,20 +1124,20 @@ public interface g {
         @Override
         public final int hashCode() {
             int i = 0;
-            int hashCode = ((((((((((((lx.a(this.a_4) + 527) * 31 + lx.a(this.b_3)) * 31 + lx.a(this.c)) * 31 + lx.a(this.d)) * 31 + lx.a(this.e_3)) * 31 + lx.a(this.f)) * 31 + lx.a(this.g_3)) * 31 + lx.a(this.h_2)) * 31 + (this.i == null ? 0 : this.i.hashCode())) * 31 + (this.j == null ? 0 : this.j.hashCode())) * 31 + (this.k == null ? 0 : this.k.hashCode())) * 31 + (this.l == null ? 0 : this.l.hashCode())) * 31;
+            int hashCode = ((((((((((((InternalNano.hashCode(this.a_4) + 527) * 31 + InternalNano.hashCode(this.b_3)) * 31 + InternalNano.hashCode(this.c)) * 31 + InternalNano.hashCode(this.d)) * 31 + InternalNano.hashCode(this.e_3)) * 31 + InternalNano.hashCode(this.f)) * 31 + InternalNano.hashCode(this.g_3)) * 31 + InternalNano.hashCode(this.h_2)) * 31 + (this.i == null ? 0 : this.i.hashCode())) * 31 + (this.j == null ? 0 : this.j.hashCode())) * 31 + (this.k == null ? 0 : this.k.hashCode())) * 31 + (this.l == null ? 0 : this.l.hashCode())) * 31;
             if (this.m != null) {
                 i = this.m.hashCode();
             }
             // The float contributes its raw bits, so -0.0f and 0.0f hash differently, consistent
             // with equals.
-            return (((((hashCode + i) * 31 + Float.floatToIntBits(this.n)) * 31 + (!this.o ? 1237 : 1231)) * 31 + lx.a(this.p)) * 31 + this.q) * 31 + c();
+            return (((((hashCode + i) * 31 + Float.floatToIntBits(this.n)) * 31 + (!this.o ? 1237 : 1231)) * 31 + InternalNano.hashCode(this.p)) * 31 + this.q) * 31 + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
     /**
      * Three int fields with defaults 1, 0 and 0. A value equal to its default is not written.
      */
-    public static final class a extends lt<a> {
+    public static final class a extends ExtendableMessageNano<a> {
         public int a;
         public int b;
         public int c;
@@ -1134,33 +1146,33 @@ public interface g {
             this.a = 1;
             this.b = 0;
             this.c = 0;
-            this.r = null;
-            this.s = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
         }
 
         @Override
-        protected final int a() {
-            int computeSerializedSize = super.a();
+        protected final int computeSerializedSize() {
+            int computeSerializedSize = super.computeSerializedSize();
             // The default is 1, not 0. Field 1 is skipped on output only when it equals 1, and a
             // reader that gets no field 1 keeps 1.
             if (this.a != 1) {
-                computeSerializedSize += ls.b(1, this.a);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
             }
             if (this.b != 0) {
-                computeSerializedSize += ls.b(2, this.b);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.b);
             }
-            return this.c != 0 ? computeSerializedSize + ls.b(3, this.c) : computeSerializedSize;
+            return this.c != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, this.c) : computeSerializedSize;
         }
 
         @Override
-        public final lz a(lr input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int readTag = input.a();
+                int readTag = input.readTag();
                 switch (readTag) {
                     case 0:
                         return this;
                     case 8:
-                        int value = input.f();
+                        int value = input.readInt32();
                         // Only values 1 to 3 are accepted; anything else is skipped.
                         switch (value) {
                             case 1:
@@ -1175,13 +1187,13 @@ public interface g {
                         }
                         break;
                     case 16:
-                        this.b = input.f();
+                        this.b = input.readInt32();
                         break;
                     case 24:
-                        this.c = input.f();
+                        this.c = input.readInt32();
                         break;
                     default:
-                        if (!a(input, readTag)) {
+                        if (!storeUnknownField(input, readTag)) {
                             return this;
                         }
                 }
@@ -1189,17 +1201,17 @@ public interface g {
         }
 
         @Override
-        public final void a(ls output) throws IOException {
+        public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.a != 1) {
-                output.a(1, this.a);
+                output.writeInt32(1, this.a);
             }
             if (this.b != 0) {
-                output.a(2, this.b);
+                output.writeInt32(2, this.b);
             }
             if (this.c != 0) {
-                output.a(3, this.c);
+                output.writeInt32(3, this.c);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
@@ -1209,7 +1221,7 @@ public interface g {
                 z = true;
             } else if (o instanceof a) {
                 a options = (a) o;
-                z = this.a == options.a && this.b == options.b && this.c == options.c && a(options);
+                z = this.a == options.a && this.b == options.b && this.c == options.c && (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? options.unknownFieldData == null || options.unknownFieldData.isEmpty() : this.unknownFieldData.equals(options.unknownFieldData));
             } else {
                 z = false;
             }
@@ -1219,9 +1231,9 @@ public interface g {
         @Override
         public final int hashCode() {
             // With the defaults 1, 0 and 0 this is (528 * 31) * 31 = 507408, which is multiplied
-            // by 31 again below before c() is added.
+            // by 31 again below before the unknown fields' hash is added.
             int i2 = ((((this.a + 527) * 31) + this.b) * 31) + this.c;
-            return c() + (i2 * 31);
+            return (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode()) + (i2 * 31);
         }
     }
 
@@ -1229,7 +1241,7 @@ public interface g {
      * Ten repeated int fields with numbers 1 to 10. Each is accepted unpacked or packed and always
      * written unpacked.
      */
-    public static final class g_2 extends lt<g_2> {
+    public static final class g_2 extends ExtendableMessageNano<g_2> {
         private static volatile g_2[] k;
         public int[] a;
         public int[] b;
@@ -1243,18 +1255,18 @@ public interface g {
         public int[] j;
 
         public g_2() {
-            this.a = md.a;
-            this.b = md.a;
-            this.c = md.a;
-            this.d = md.a;
-            this.e = md.a;
-            this.f = md.a;
-            this.g = md.a;
-            this.h = md.a;
-            this.i = md.a;
-            this.j = md.a;
-            this.r = null;
-            this.s = -1;
+            this.a = WireFormatNano.EMPTY_INT_ARRAY;
+            this.b = WireFormatNano.EMPTY_INT_ARRAY;
+            this.c = WireFormatNano.EMPTY_INT_ARRAY;
+            this.d = WireFormatNano.EMPTY_INT_ARRAY;
+            this.e = WireFormatNano.EMPTY_INT_ARRAY;
+            this.f = WireFormatNano.EMPTY_INT_ARRAY;
+            this.g = WireFormatNano.EMPTY_INT_ARRAY;
+            this.h = WireFormatNano.EMPTY_INT_ARRAY;
+            this.i = WireFormatNano.EMPTY_INT_ARRAY;
+            this.j = WireFormatNano.EMPTY_INT_ARRAY;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
         }
 
         /**
@@ -1262,7 +1274,7 @@ public interface g {
          */
         public static g_2[] b() {
             if (k == null) {
-                synchronized (lx.a) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (k == null) {
                         k = new g_2[0];
                     }
@@ -1272,71 +1284,72 @@ public interface g {
         }
 
         @Override
-        protected final int a() {
+        protected final int computeSerializedSize() {
             int i = 0;
-            int computeSerializedSize = super.a();
+            int computeSerializedSize = super.computeSerializedSize();
             if (this.a != null && this.a.length > 0) {
                 i = 0;
                 for (int value : this.a) {
-                    i += ls.a(value);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                 }
-                // Written unpacked, so each value costs one tag byte plus its size from ls.a.
-                // Example: three values add 3 tag bytes plus their three sizes.
+                // Written unpacked, so each value costs one tag byte plus its size from
+                // computeInt32SizeNoTag. Example: three values add 3 tag bytes plus their three
+                // sizes.
                 computeSerializedSize += (this.a.length * 1) + i;
             }
             if (this.b != null && this.b.length > 0) {
                 i = 0;
                 for (int value : this.b) {
-                    i += ls.a(value);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                 }
                 computeSerializedSize += (this.b.length * 1) + i;
             }
             if (this.c != null && this.c.length > 0) {
                 i = 0;
                 for (int value : this.c) {
-                    i += ls.a(value);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                 }
                 computeSerializedSize += (this.c.length * 1) + i;
             }
             if (this.d != null && this.d.length > 0) {
                 i = 0;
                 for (int value : this.d) {
-                    i += ls.a(value);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                 }
                 computeSerializedSize += (this.d.length * 1) + i;
             }
             if (this.e != null && this.e.length > 0) {
                 i = 0;
                 for (int value : this.e) {
-                    i += ls.a(value);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                 }
                 computeSerializedSize += (this.e.length * 1) + i;
             }
             if (this.f != null && this.f.length > 0) {
                 i = 0;
                 for (int value : this.f) {
-                    i += ls.a(value);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                 }
                 computeSerializedSize += (this.f.length * 1) + i;
             }
             if (this.g != null && this.g.length > 0) {
                 i = 0;
                 for (int value : this.g) {
-                    i += ls.a(value);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                 }
                 computeSerializedSize += (this.g.length * 1) + i;
             }
             if (this.h != null && this.h.length > 0) {
                 i = 0;
                 for (int value : this.h) {
-                    i += ls.a(value);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                 }
                 computeSerializedSize += (this.h.length * 1) + i;
             }
             if (this.i != null && this.i.length > 0) {
                 i = 0;
                 for (int value : this.i) {
-                    i += ls.a(value);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                 }
                 computeSerializedSize += (this.i.length * 1) + i;
             }
@@ -1346,18 +1359,18 @@ public interface g {
             }
             int i2 = 0;
             for (int i3 = 0; i3 < this.j.length; i3++) {
-                i2 += ls.a(this.j[i3]);
+                i2 += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.j[i3]);
             }
             return computeSerializedSize + i2 + (this.j.length * 1);
         }
 
         @Override
-        public final lz a(lr input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             // Every field has two cases. An even tag carries unpacked values, and the tag two
             // higher carries a packed run. Both append after the values already held, so parsing
             // into a filled object concatenates.
             while (true) {
-                int readTag = input.a();
+                int readTag = input.readTag();
                 int length;
                 int[] iArr;
                 int pushLimit;
@@ -1367,22 +1380,21 @@ public interface g {
                     case 0:
                         return this;
                     case 8:
-                        // Unpacked form of field 1 (tag 8 is field 1, wire type 0). A field of
-                        // ints is accepted both this way and packed under tag 10, as protobuf
-                        // readers are expected to do. a(ls) itself only ever writes the unpacked
-                        // form.
-                        length = md.a(input, 8);
+                        // Unpacked form of field 1 (tag 8 is field 1, wire type 0). A field of ints
+                        // is accepted both this way and packed under tag 10, as protobuf readers
+                        // are expected to do. writeTo() itself only ever writes the unpacked form.
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                         int i = this.a == null ? 0 : this.a.length;
                         iArr = new int[(length + i)];
                         if (i != 0) {
                             System.arraycopy(this.a, 0, iArr, 0, i);
                         }
                         while (i < iArr.length - 1) {
-                            iArr[i] = input.f();
-                            input.a();
+                            iArr[i] = input.readInt32();
+                            input.readTag();
                             i++;
                         }
-                        iArr[i] = input.f();
+                        iArr[i] = input.readInt32();
                         this.a = iArr;
                         break;
                     case 10:
@@ -1393,316 +1405,316 @@ public interface g {
                         // gives a new array of 5, with the old values at 0 and 1 and the new ones
                         // at 2 to 4. pushLimit is passed back only after every value is in the
                         // array, so both loops run while the value from input.c is in force.
-                        pushLimit = input.c(input.f());
-                        position = input.j();
+                        pushLimit = input.pushLimit(input.readInt32());
+                        position = input.getPosition();
                         length = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             length++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         position = this.a == null ? 0 : this.a.length;
                         iArr = new int[(length + position)];
                         if (position != 0) {
                             System.arraycopy(this.a, 0, iArr, 0, position);
                         }
                         while (position < iArr.length) {
-                            iArr[position] = input.f();
+                            iArr[position] = input.readInt32();
                             position++;
                         }
                         this.a = iArr;
-                        input.d(pushLimit);
+                        input.popLimit(pushLimit);
                         break;
                     case 16:
-                        length = md.a(input, 16);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                         int i2 = this.b == null ? 0 : this.b.length;
                         iArr = new int[(length + i2)];
                         if (i2 != 0) {
                             System.arraycopy(this.b, 0, iArr, 0, i2);
                         }
                         while (i2 < iArr.length - 1) {
-                            iArr[i2] = input.f();
-                            input.a();
+                            iArr[i2] = input.readInt32();
+                            input.readTag();
                             i2++;
                         }
-                        iArr[i2] = input.f();
+                        iArr[i2] = input.readInt32();
                         this.b = iArr;
                         break;
                     case 18:
-                        pushLimit = input.c(input.f());
-                        position = input.j();
+                        pushLimit = input.pushLimit(input.readInt32());
+                        position = input.getPosition();
                         length = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             length++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         position = this.b == null ? 0 : this.b.length;
                         iArr = new int[(length + position)];
                         if (position != 0) {
                             System.arraycopy(this.b, 0, iArr, 0, position);
                         }
                         while (position < iArr.length) {
-                            iArr[position] = input.f();
+                            iArr[position] = input.readInt32();
                             position++;
                         }
                         this.b = iArr;
-                        input.d(pushLimit);
+                        input.popLimit(pushLimit);
                         break;
                     case 24:
-                        length = md.a(input, 24);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                         int i3 = this.c == null ? 0 : this.c.length;
                         iArr = new int[(length + i3)];
                         if (i3 != 0) {
                             System.arraycopy(this.c, 0, iArr, 0, i3);
                         }
                         while (i3 < iArr.length - 1) {
-                            iArr[i3] = input.f();
-                            input.a();
+                            iArr[i3] = input.readInt32();
+                            input.readTag();
                             i3++;
                         }
-                        iArr[i3] = input.f();
+                        iArr[i3] = input.readInt32();
                         this.c = iArr;
                         break;
                     case 26:
-                        pushLimit = input.c(input.f());
-                        position = input.j();
+                        pushLimit = input.pushLimit(input.readInt32());
+                        position = input.getPosition();
                         length = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             length++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         position = this.c == null ? 0 : this.c.length;
                         iArr = new int[(length + position)];
                         if (position != 0) {
                             System.arraycopy(this.c, 0, iArr, 0, position);
                         }
                         while (position < iArr.length) {
-                            iArr[position] = input.f();
+                            iArr[position] = input.readInt32();
                             position++;
                         }
                         this.c = iArr;
-                        input.d(pushLimit);
+                        input.popLimit(pushLimit);
                         break;
                     case 32:
-                        length = md.a(input, 32);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
                         int i4 = this.d == null ? 0 : this.d.length;
                         iArr = new int[(length + i4)];
                         if (i4 != 0) {
                             System.arraycopy(this.d, 0, iArr, 0, i4);
                         }
                         while (i4 < iArr.length - 1) {
-                            iArr[i4] = input.f();
-                            input.a();
+                            iArr[i4] = input.readInt32();
+                            input.readTag();
                             i4++;
                         }
-                        iArr[i4] = input.f();
+                        iArr[i4] = input.readInt32();
                         this.d = iArr;
                         break;
                     case 34:
-                        pushLimit = input.c(input.f());
-                        position = input.j();
+                        pushLimit = input.pushLimit(input.readInt32());
+                        position = input.getPosition();
                         length = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             length++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         position = this.d == null ? 0 : this.d.length;
                         iArr = new int[(length + position)];
                         if (position != 0) {
                             System.arraycopy(this.d, 0, iArr, 0, position);
                         }
                         while (position < iArr.length) {
-                            iArr[position] = input.f();
+                            iArr[position] = input.readInt32();
                             position++;
                         }
                         this.d = iArr;
-                        input.d(pushLimit);
+                        input.popLimit(pushLimit);
                         break;
                     case 40:
-                        length = md.a(input, 40);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 40);
                         int i5 = this.e == null ? 0 : this.e.length;
                         iArr = new int[(length + i5)];
                         if (i5 != 0) {
                             System.arraycopy(this.e, 0, iArr, 0, i5);
                         }
                         while (i5 < iArr.length - 1) {
-                            iArr[i5] = input.f();
-                            input.a();
+                            iArr[i5] = input.readInt32();
+                            input.readTag();
                             i5++;
                         }
-                        iArr[i5] = input.f();
+                        iArr[i5] = input.readInt32();
                         this.e = iArr;
                         break;
                     case 42:
-                        pushLimit = input.c(input.f());
-                        position = input.j();
+                        pushLimit = input.pushLimit(input.readInt32());
+                        position = input.getPosition();
                         length = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             length++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         position = this.e == null ? 0 : this.e.length;
                         iArr = new int[(length + position)];
                         if (position != 0) {
                             System.arraycopy(this.e, 0, iArr, 0, position);
                         }
                         while (position < iArr.length) {
-                            iArr[position] = input.f();
+                            iArr[position] = input.readInt32();
                             position++;
                         }
                         this.e = iArr;
-                        input.d(pushLimit);
+                        input.popLimit(pushLimit);
                         break;
                     case 48:
-                        length = md.a(input, 48);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 48);
                         int i6 = this.f == null ? 0 : this.f.length;
                         iArr = new int[(length + i6)];
                         if (i6 != 0) {
                             System.arraycopy(this.f, 0, iArr, 0, i6);
                         }
                         while (i6 < iArr.length - 1) {
-                            iArr[i6] = input.f();
-                            input.a();
+                            iArr[i6] = input.readInt32();
+                            input.readTag();
                             i6++;
                         }
-                        iArr[i6] = input.f();
+                        iArr[i6] = input.readInt32();
                         this.f = iArr;
                         break;
                     case 50:
-                        pushLimit = input.c(input.f());
-                        position = input.j();
+                        pushLimit = input.pushLimit(input.readInt32());
+                        position = input.getPosition();
                         length = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             length++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         position = this.f == null ? 0 : this.f.length;
                         iArr = new int[(length + position)];
                         if (position != 0) {
                             System.arraycopy(this.f, 0, iArr, 0, position);
                         }
                         while (position < iArr.length) {
-                            iArr[position] = input.f();
+                            iArr[position] = input.readInt32();
                             position++;
                         }
                         this.f = iArr;
-                        input.d(pushLimit);
+                        input.popLimit(pushLimit);
                         break;
                     case 56:
-                        length = md.a(input, 56);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 56);
                         int i7 = this.g == null ? 0 : this.g.length;
                         iArr = new int[(length + i7)];
                         if (i7 != 0) {
                             System.arraycopy(this.g, 0, iArr, 0, i7);
                         }
                         while (i7 < iArr.length - 1) {
-                            iArr[i7] = input.f();
-                            input.a();
+                            iArr[i7] = input.readInt32();
+                            input.readTag();
                             i7++;
                         }
-                        iArr[i7] = input.f();
+                        iArr[i7] = input.readInt32();
                         this.g = iArr;
                         break;
                     case 58:
-                        pushLimit = input.c(input.f());
-                        position = input.j();
+                        pushLimit = input.pushLimit(input.readInt32());
+                        position = input.getPosition();
                         length = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             length++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         position = this.g == null ? 0 : this.g.length;
                         iArr = new int[(length + position)];
                         if (position != 0) {
                             System.arraycopy(this.g, 0, iArr, 0, position);
                         }
                         while (position < iArr.length) {
-                            iArr[position] = input.f();
+                            iArr[position] = input.readInt32();
                             position++;
                         }
                         this.g = iArr;
-                        input.d(pushLimit);
+                        input.popLimit(pushLimit);
                         break;
                     case 64:
-                        length = md.a(input, 64);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 64);
                         int i8 = this.h == null ? 0 : this.h.length;
                         iArr = new int[(length + i8)];
                         if (i8 != 0) {
                             System.arraycopy(this.h, 0, iArr, 0, i8);
                         }
                         while (i8 < iArr.length - 1) {
-                            iArr[i8] = input.f();
-                            input.a();
+                            iArr[i8] = input.readInt32();
+                            input.readTag();
                             i8++;
                         }
-                        iArr[i8] = input.f();
+                        iArr[i8] = input.readInt32();
                         this.h = iArr;
                         break;
                     case 66:
-                        pushLimit = input.c(input.f());
-                        position = input.j();
+                        pushLimit = input.pushLimit(input.readInt32());
+                        position = input.getPosition();
                         length = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             length++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         position = this.h == null ? 0 : this.h.length;
                         iArr = new int[(length + position)];
                         if (position != 0) {
                             System.arraycopy(this.h, 0, iArr, 0, position);
                         }
                         while (position < iArr.length) {
-                            iArr[position] = input.f();
+                            iArr[position] = input.readInt32();
                             position++;
                         }
                         this.h = iArr;
-                        input.d(pushLimit);
+                        input.popLimit(pushLimit);
                         break;
                     case 72:
-                        length = md.a(input, 72);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 72);
                         int i9 = this.i == null ? 0 : this.i.length;
                         iArr = new int[(length + i9)];
                         if (i9 != 0) {
                             System.arraycopy(this.i, 0, iArr, 0, i9);
                         }
                         while (i9 < iArr.length - 1) {
-                            iArr[i9] = input.f();
-                            input.a();
+                            iArr[i9] = input.readInt32();
+                            input.readTag();
                             i9++;
                         }
-                        iArr[i9] = input.f();
+                        iArr[i9] = input.readInt32();
                         this.i = iArr;
                         break;
                     case 74:
-                        pushLimit = input.c(input.f());
-                        position = input.j();
+                        pushLimit = input.pushLimit(input.readInt32());
+                        position = input.getPosition();
                         length = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             length++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         position = this.i == null ? 0 : this.i.length;
                         iArr = new int[(length + position)];
                         if (position != 0) {
                             System.arraycopy(this.i, 0, iArr, 0, position);
                         }
                         while (position < iArr.length) {
-                            iArr[position] = input.f();
+                            iArr[position] = input.readInt32();
                             position++;
                         }
                         this.i = iArr;
-                        input.d(pushLimit);
+                        input.popLimit(pushLimit);
                         break;
                     case 80:
-                        length = md.a(input, 80);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 80);
                         // bytesUntilLimit is only the old length of j here, used as the next free
                         // index.
                         bytesUntilLimit = this.j == null ? 0 : this.j.length;
@@ -1711,36 +1723,36 @@ public interface g {
                             System.arraycopy(this.j, 0, iArr, 0, bytesUntilLimit);
                         }
                         while (bytesUntilLimit < iArr.length - 1) {
-                            iArr[bytesUntilLimit] = input.f();
-                            input.a();
+                            iArr[bytesUntilLimit] = input.readInt32();
+                            input.readTag();
                             bytesUntilLimit++;
                         }
-                        iArr[bytesUntilLimit] = input.f();
+                        iArr[bytesUntilLimit] = input.readInt32();
                         this.j = iArr;
                         break;
                     case 82:
-                        pushLimit = input.c(input.f());
-                        position = input.j();
+                        pushLimit = input.pushLimit(input.readInt32());
+                        position = input.getPosition();
                         length = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             length++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         bytesUntilLimit = this.j == null ? 0 : this.j.length;
                         iArr = new int[(length + bytesUntilLimit)];
                         if (bytesUntilLimit != 0) {
                             System.arraycopy(this.j, 0, iArr, 0, bytesUntilLimit);
                         }
                         while (bytesUntilLimit < iArr.length) {
-                            iArr[bytesUntilLimit] = input.f();
+                            iArr[bytesUntilLimit] = input.readInt32();
                             bytesUntilLimit++;
                         }
                         this.j = iArr;
-                        input.d(pushLimit);
+                        input.popLimit(pushLimit);
                         break;
                     default:
-                        if (!a(input, readTag)) {
+                        if (!storeUnknownField(input, readTag)) {
                             return this;
                         }
                 }
@@ -1749,63 +1761,63 @@ public interface g {
 
         /**
          * One tag per value, fields in order 1 to 10, matching the per-value tag bytes counted in
-         * a().
+         * computeSerializedSize().
          */
         @Override
-        public final void a(ls output) throws IOException {
+        public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int i = 0;
             if (this.a != null && this.a.length > 0) {
                 for (int i2 = 0; i2 < this.a.length; i2++) {
-                    output.a(1, this.a[i2]);
+                    output.writeInt32(1, this.a[i2]);
                 }
             }
             if (this.b != null && this.b.length > 0) {
                 for (int i3 = 0; i3 < this.b.length; i3++) {
-                    output.a(2, this.b[i3]);
+                    output.writeInt32(2, this.b[i3]);
                 }
             }
             if (this.c != null && this.c.length > 0) {
                 for (int i4 = 0; i4 < this.c.length; i4++) {
-                    output.a(3, this.c[i4]);
+                    output.writeInt32(3, this.c[i4]);
                 }
             }
             if (this.d != null && this.d.length > 0) {
                 for (int i5 = 0; i5 < this.d.length; i5++) {
-                    output.a(4, this.d[i5]);
+                    output.writeInt32(4, this.d[i5]);
                 }
             }
             if (this.e != null && this.e.length > 0) {
                 for (int i6 = 0; i6 < this.e.length; i6++) {
-                    output.a(5, this.e[i6]);
+                    output.writeInt32(5, this.e[i6]);
                 }
             }
             if (this.f != null && this.f.length > 0) {
                 for (int i7 = 0; i7 < this.f.length; i7++) {
-                    output.a(6, this.f[i7]);
+                    output.writeInt32(6, this.f[i7]);
                 }
             }
             if (this.g != null && this.g.length > 0) {
                 for (int i8 = 0; i8 < this.g.length; i8++) {
-                    output.a(7, this.g[i8]);
+                    output.writeInt32(7, this.g[i8]);
                 }
             }
             if (this.h != null && this.h.length > 0) {
                 for (int i9 = 0; i9 < this.h.length; i9++) {
-                    output.a(8, this.h[i9]);
+                    output.writeInt32(8, this.h[i9]);
                 }
             }
             if (this.i != null && this.i.length > 0) {
                 for (int i10 = 0; i10 < this.i.length; i10++) {
-                    output.a(9, this.i[i10]);
+                    output.writeInt32(9, this.i[i10]);
                 }
             }
             if (this.j != null && this.j.length > 0) {
                 while (i < this.j.length) {
-                    output.a(10, this.j[i]);
+                    output.writeInt32(10, this.j[i]);
                     i++;
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
@@ -1815,7 +1827,7 @@ public interface g {
                 z = true;
             } else if (o instanceof g_2) {
                 g_2 indices = (g_2) o;
-                z = lx.a(this.a, indices.a) && lx.a(this.b, indices.b) && lx.a(this.c, indices.c) && lx.a(this.d, indices.d) && lx.a(this.e, indices.e) && lx.a(this.f, indices.f) && lx.a(this.g, indices.g) && lx.a(this.h, indices.h) && lx.a(this.i, indices.i) && lx.a(this.j, indices.j) && a(indices);
+                z = InternalNano.equals(this.a, indices.a) && InternalNano.equals(this.b, indices.b) && InternalNano.equals(this.c, indices.c) && InternalNano.equals(this.d, indices.d) && InternalNano.equals(this.e, indices.e) && InternalNano.equals(this.f, indices.f) && InternalNano.equals(this.g, indices.g) && InternalNano.equals(this.h, indices.h) && InternalNano.equals(this.i, indices.i) && InternalNano.equals(this.j, indices.j) && (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? indices.unknownFieldData == null || indices.unknownFieldData.isEmpty() : this.unknownFieldData.equals(indices.unknownFieldData));
             } else {
                 z = false;
             }
@@ -1824,8 +1836,8 @@ public interface g {
 
         @Override
         public final int hashCode() {
-            int hashCode = ((((((((((lx.a(this.a) + 527) * 31 + lx.a(this.b)) * 31 + lx.a(this.c)) * 31 + lx.a(this.d)) * 31 + lx.a(this.e)) * 31 + lx.a(this.f)) * 31 + lx.a(this.g)) * 31 + lx.a(this.h)) * 31 + lx.a(this.i)) * 31 + lx.a(this.j)) * 31;
-            return hashCode + c();
+            int hashCode = ((((((((((InternalNano.hashCode(this.a) + 527) * 31 + InternalNano.hashCode(this.b)) * 31 + InternalNano.hashCode(this.c)) * 31 + InternalNano.hashCode(this.d)) * 31 + InternalNano.hashCode(this.e)) * 31 + InternalNano.hashCode(this.f)) * 31 + InternalNano.hashCode(this.g)) * 31 + InternalNano.hashCode(this.h)) * 31 + InternalNano.hashCode(this.i)) * 31 + InternalNano.hashCode(this.j)) * 31;
+            return hashCode + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -1833,7 +1845,7 @@ public interface g {
      * A repeated int in field 3, ints in fields 2 and 4, and booleans in fields 1 and 6. Field 2
      * is written even when zero.
      */
-    public static final class b extends lt<b> {
+    public static final class b extends ExtendableMessageNano<b> {
         private static volatile b[] f;
         public int[] a;
         public int b;
@@ -1842,13 +1854,13 @@ public interface g {
         public boolean e;
 
         public b() {
-            this.a = md.a;
+            this.a = WireFormatNano.EMPTY_INT_ARRAY;
             this.b = 0;
             this.c = 0;
             this.d = false;
             this.e = false;
-            this.r = null;
-            this.s = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
         }
 
         /**
@@ -1856,7 +1868,7 @@ public interface g {
          */
         public static b[] b() {
             if (f == null) {
-                synchronized (lx.a) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) {
                         f = new b[0];
                     }
@@ -1866,39 +1878,39 @@ public interface g {
         }
 
         @Override
-        protected final int a() {
+        protected final int computeSerializedSize() {
             int i = 0;
-            int computeSerializedSize = super.a();
+            int computeSerializedSize = super.computeSerializedSize();
             if (this.e) {
                 boolean flag = this.e;
                 // Tag size for field 1 plus one byte for the boolean value.
-                computeSerializedSize += ls.c(1) + 1;
+                computeSerializedSize += CodedOutputByteBufferNano.computeTagSize(1) + 1;
             }
-            // Field 2 is counted with no default check, matching a(ls), which writes it even when
-            // zero. Dropping the condition in only one of the two would make them disagree.
-            computeSerializedSize += ls.b(2, this.b);
+            // Field 2 is counted with no default check, matching writeTo(), which writes it even
+            // when zero. Dropping the condition in only one of the two would make them disagree.
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.b);
             if (this.a != null && this.a.length > 0) {
                 for (int value : this.a) {
-                    i += ls.a(value);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                 }
                 // Written unpacked, so each value costs one tag byte (field 3 fits in one) plus
-                // its own size from ls.a.
+                // its own size from computeInt32SizeNoTag.
                 computeSerializedSize += (this.a.length * 1) + i;
             }
             if (this.c != 0) {
-                computeSerializedSize += ls.b(4, this.c);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.c);
             }
             if (this.d) {
                 boolean flag = this.d;
-                computeSerializedSize += ls.c(6) + 1;
+                computeSerializedSize += CodedOutputByteBufferNano.computeTagSize(6) + 1;
             }
             return computeSerializedSize;
         }
 
         @Override
-        public final lz a(lr input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int readTag = input.a();
+                int readTag = input.readTag();
                 int length;
                 int[] iArr;
                 switch (readTag) {
@@ -1906,25 +1918,26 @@ public interface g {
                         return this;
                     case 8:
                         // Field 1 fills e and field 6 fills d. Field numbers and member names do
-                        // not line up, so keep these tags in step with a(ls) and a().
-                        this.e = input.c();
+                        // not line up, so keep these tags in step with writeTo() and
+                        // computeSerializedSize().
+                        this.e = input.readBool();
                         break;
                     case 16:
-                        this.b = input.f();
+                        this.b = input.readInt32();
                         break;
                     case 24:
-                        length = md.a(input, 24);
+                        length = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                         int i3 = this.a == null ? 0 : this.a.length;
                         iArr = new int[(length + i3)];
                         if (i3 != 0) {
                             System.arraycopy(this.a, 0, iArr, 0, i3);
                         }
                         while (i3 < iArr.length - 1) {
-                            iArr[i3] = input.f();
-                            input.a();
+                            iArr[i3] = input.readInt32();
+                            input.readTag();
                             i3++;
                         }
-                        iArr[i3] = input.f();
+                        iArr[i3] = input.readInt32();
                         this.a = iArr;
                         break;
                     case 26:
@@ -1932,34 +1945,34 @@ public interface g {
                         // return to position, allocate old length plus count, read, then pass
                         // length back. Here length holds what input.c returned, not an element
                         // count.
-                        length = input.c(input.f());
-                        int position = input.j();
+                        length = input.pushLimit(input.readInt32());
+                        int position = input.getPosition();
                         int i = 0;
-                        while (input.i() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             i++;
                         }
-                        input.e(position);
+                        input.rewindToPosition(position);
                         int i2 = this.a == null ? 0 : this.a.length;
                         iArr = new int[(i2 + i)];
                         if (i2 != 0) {
                             System.arraycopy(this.a, 0, iArr, 0, i2);
                         }
                         while (i2 < iArr.length) {
-                            iArr[i2] = input.f();
+                            iArr[i2] = input.readInt32();
                             i2++;
                         }
                         this.a = iArr;
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     case 32:
-                        this.c = input.f();
+                        this.c = input.readInt32();
                         break;
                     case 48:
-                        this.d = input.c();
+                        this.d = input.readBool();
                         break;
                     default:
-                        if (!a(input, readTag)) {
+                        if (!storeUnknownField(input, readTag)) {
                             return this;
                         }
                 }
@@ -1967,24 +1980,24 @@ public interface g {
         }
 
         @Override
-        public final void a(ls output) throws IOException {
+        public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.e) {
-                output.a(1, this.e);
+                output.writeBool(1, this.e);
             }
-            // Always written, zero included; a() counts it the same way.
-            output.a(2, this.b);
+            // Always written, zero included; computeSerializedSize() counts it the same way.
+            output.writeInt32(2, this.b);
             if (this.a != null && this.a.length > 0) {
                 for (int i = 0; i < this.a.length; i++) {
-                    output.a(3, this.a[i]);
+                    output.writeInt32(3, this.a[i]);
                 }
             }
             if (this.c != 0) {
-                output.a(4, this.c);
+                output.writeInt32(4, this.c);
             }
             if (this.d) {
-                output.a(6, this.d);
+                output.writeBool(6, this.d);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
@@ -1994,7 +2007,7 @@ public interface g {
                 z = true;
             } else if (o instanceof b) {
                 b flags = (b) o;
-                z = lx.a(this.a, flags.a) && this.b == flags.b && this.c == flags.c && this.d == flags.d && this.e == flags.e && a(flags);
+                z = InternalNano.equals(this.a, flags.a) && this.b == flags.b && this.c == flags.c && this.d == flags.d && this.e == flags.e && (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? flags.unknownFieldData == null || flags.unknownFieldData.isEmpty() : this.unknownFieldData.equals(flags.unknownFieldData));
             } else {
                 z = false;
             }
@@ -2003,15 +2016,15 @@ public interface g {
 
         @Override
         public final int hashCode() {
-            int hashCode = (((((lx.a(this.a) + 527) * 31 + this.b) * 31 + this.c) * 31 + (this.d ? 1231 : 1237)) * 31 + (!this.e ? 1237 : 1231)) * 31;
-            return hashCode + c();
+            int hashCode = (((((InternalNano.hashCode(this.a) + 527) * 31 + this.b) * 31 + this.c) * 31 + (this.d ? 1231 : 1237)) * 31 + (!this.e ? 1237 : 1231)) * 31;
+            return hashCode + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
     /**
      * Two int fields that are always encoded, zero included.
      */
-    public static final class e extends lt<e> {
+    public static final class e extends ExtendableMessageNano<e> {
         private static volatile e[] c;
         public int a;
         public int b;
@@ -2019,8 +2032,8 @@ public interface g {
         public e() {
             this.a = 0;
             this.b = 0;
-            this.r = null;
-            this.s = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
         }
 
         /**
@@ -2028,7 +2041,7 @@ public interface g {
          */
         public static e[] b() {
             if (c == null) {
-                synchronized (lx.a) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (c == null) {
                         c = new e[0];
                     }
@@ -2038,27 +2051,27 @@ public interface g {
         }
 
         @Override
-        protected final int a() {
+        protected final int computeSerializedSize() {
             // Both fields are counted unconditionally, so every e takes two tags and two values
             // even when both are zero.
-            return (super.a() + ls.b(1, this.a)) + ls.b(2, this.b);
+            return (super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.a)) + CodedOutputByteBufferNano.computeInt32Size(2, this.b);
         }
 
         @Override
-        public final lz a(lr input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int readTag = input.a();
+                int readTag = input.readTag();
                 switch (readTag) {
                     case 0:
                         return this;
                     case 8:
-                        this.a = input.f();
+                        this.a = input.readInt32();
                         break;
                     case 16:
-                        this.b = input.f();
+                        this.b = input.readInt32();
                         break;
                     default:
-                        if (!a(input, readTag)) {
+                        if (!storeUnknownField(input, readTag)) {
                             return this;
                         }
                 }
@@ -2066,11 +2079,11 @@ public interface g {
         }
 
         @Override
-        public final void a(ls output) throws IOException {
-            // Written even when zero, to match the unconditional total in a().
-            output.a(1, this.a);
-            output.a(2, this.b);
-            super.a(output);
+        public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            // Written even when zero, to match the unconditional total in computeSerializedSize().
+            output.writeInt32(1, this.a);
+            output.writeInt32(2, this.b);
+            super.writeTo(output);
         }
 
         @Override
@@ -2080,7 +2093,7 @@ public interface g {
                 z = true;
             } else if (o instanceof e) {
                 e pair = (e) o;
-                z = this.a == pair.a && this.b == pair.b && a(pair);
+                z = this.a == pair.a && this.b == pair.b && (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? pair.unknownFieldData == null || pair.unknownFieldData.isEmpty() : this.unknownFieldData.equals(pair.unknownFieldData));
             } else {
                 z = false;
             }
@@ -2089,10 +2102,10 @@ public interface g {
 
         @Override
         public final int hashCode() {
-            // Example: a = 1 and b = 2 give ((1 + 527) * 31 + 2) * 31 = 507470, to which c() is
-            // added.
+            // Example: a = 1 and b = 2 give ((1 + 527) * 31 + 2) * 31 = 507470, to which the
+            // unknown fields' hash is added.
             int i2 = (((this.a + 527) * 31) + this.b) * 31;
-            return c() + i2;
+            return (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode()) + i2;
         }
     }
 }
