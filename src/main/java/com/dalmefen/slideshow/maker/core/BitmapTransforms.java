@@ -116,10 +116,10 @@ public final class BitmapTransforms {
 	}
 
     /**
-     * Decodes at half resolution and always crops to exactly 480×800. The transition value only
+     * Decodes at half resolution and always crops to exactly 480×800. The cropType only
      * affects sources that are landscape or square.
      */
-    public static Bitmap decodeCropped(InputStream inputStream, int transition) {
+    public static Bitmap decodeCropped(InputStream inputStream, int cropType) {
         Bitmap scaledBitmap = null,
                 bmp = null;
         int x = 0,
@@ -148,10 +148,10 @@ public final class BitmapTransforms {
                 // fits. For example, 1200×900 gives 1066, and a centered crop starts at x = 293.
                 scaledWidth = w * 800 / h;
                 // 2 keeps the left edge, 3 the right edge, anything else crops around the center
-                if (transition == 2) {
+                if (cropType == 2) {
                     y = 0;
                     x = 0;
-                } else if (transition == 3) {
+                } else if (cropType == 3) {
                     y = 0;
                     x = Math.abs(Math.round(scaledWidth - 480));
                 } else {

@@ -209,13 +209,13 @@ public class FolderGallery extends MasterActivity
 	{
 		try 
 		{
-			// Reset before querying, so an exception leaves lastIndex at -1 and the arrays null
+			// Reset before querying, so an exception leaves imageCount at -1 and the arrays null
 			// rather than left from an earlier load.
-			GlobalState.lastIndex = -1;
-			GlobalState.keywords = null;
+			GlobalState.imageCount = -1;
+			GlobalState.imagePaths = null;
 			GlobalState.rankValues = null;
-			GlobalState.alternateNames = null;
-			GlobalState.tagNames = null;
+			GlobalState.folderPaths = null;
+			GlobalState.folderNames = null;
 			
 			String[] projection = { MediaStore.Images.ImageColumns.DATA, MediaStore.Images.Media._ID };
 			String selection = MediaStore.Images.Media.MIME_TYPE + "=?";
@@ -224,38 +224,38 @@ public class FolderGallery extends MasterActivity
 			final int DATA_ID = 0;
 				
 			Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, sortOrder);
-			GlobalState.lastIndex = cursor.getCount();
+			GlobalState.imageCount = cursor.getCount();
 			
-			GlobalState.keywords = new String[GlobalState.lastIndex];
-			GlobalState.rankValues = new int[GlobalState.lastIndex];
-			GlobalState.alternateNames = new String[GlobalState.lastIndex];
-			GlobalState.tagNames = new String[GlobalState.lastIndex];
+			GlobalState.imagePaths = new String[GlobalState.imageCount];
+			GlobalState.rankValues = new int[GlobalState.imageCount];
+			GlobalState.folderPaths = new String[GlobalState.imageCount];
+			GlobalState.folderNames = new String[GlobalState.imageCount];
 			
 			int column_index = -1;
 			int j = -1;
 			
-			for (int i=0; i < GlobalState.lastIndex; i++)
+			for (int i=0; i < GlobalState.imageCount; i++)
 			{
 			  cursor.moveToPosition(i);
 			  
 			  column_index = cursor.getColumnIndex(projection[DATA_ID]);
 			  
-			  GlobalState.keywords[i] = cursor.getString(column_index);
+			  GlobalState.imagePaths[i] = cursor.getString(column_index);
 			  
 			  // Splits the path at the last slash: "/sdcard/DCIM/Camera/a.jpg" gives directory
-			  // "/sdcard/DCIM/Camera" and tag "Camera". A path whose only slash is at index 0,
+			  // "/sdcard/DCIM/Camera" and folder name "Camera". A path whose only slash is at index 0,
 			  // such as "/a.jpg", falls to the else branch.
-			  j = GlobalState.keywords[i].lastIndexOf("/");
+			  j = GlobalState.imagePaths[i].lastIndexOf("/");
 			  
 			  if(j > 0)
 			  {
-				  GlobalState.alternateNames[i] = GlobalState.keywords[i].substring(0, j);
-				  GlobalState.tagNames[i] = GlobalState.alternateNames[i].substring(GlobalState.alternateNames[i].lastIndexOf("/") + 1, GlobalState.alternateNames[i].length());
+				  GlobalState.folderPaths[i] = GlobalState.imagePaths[i].substring(0, j);
+				  GlobalState.folderNames[i] = GlobalState.folderPaths[i].substring(GlobalState.folderPaths[i].lastIndexOf("/") + 1, GlobalState.folderPaths[i].length());
 			  }
 			  else
 			  {
-				  GlobalState.alternateNames[i] = "/";
-				  GlobalState.tagNames[i] = "";
+				  GlobalState.folderPaths[i] = "/";
+				  GlobalState.folderNames[i] = "";
 			  }
 			  
 			  GlobalState.rankValues[i] = -1;
@@ -265,36 +265,36 @@ public class FolderGallery extends MasterActivity
 			
 			// One entry per directory path as returned by GlobalState.removeDuplicates; folders[n]
 			// holds path, label and thumbnail path.
-			String[] columns = GlobalState.removeDuplicates(GlobalState.alternateNames);
-			folders = new String[columns.length][3];
+			String[] distinctFolders = GlobalState.removeDuplicates(GlobalState.folderPaths);
+			folders = new String[distinctFolders.length][3];
 		
-			for(int i = 0; i < columns.length; i++)
+			for(int i = 0; i < distinctFolders.length; i++)
 			{
-				folders[i][0] = columns[i];
+				folders[i][0] = distinctFolders[i];
 			}
 			
 			// The first row whose directory matches, compared ignoring case, is that folder's
 			// newest image because of the DATE_ADDED desc order. It supplies the label and
-			// thumbnail. Only row 0 of getFoldersInstance is used.
-			for (int i = 0; i < columns.length; i++)
+			// thumbnail. Only row 0 of found is used.
+			for (int i = 0; i < distinctFolders.length; i++)
 			{
-				String[][] getFoldersInstance = {{"","",""},{"","",""},{"","",""}};
+				String[][] found = {{"","",""},{"","",""},{"","",""}};
 				
 				String searchItem = folders[i][0];
 				
-				for(int z = 0; z < GlobalState.alternateNames.length; z++)
+				for(int z = 0; z < GlobalState.folderPaths.length; z++)
 				{
-					if(searchItem.compareToIgnoreCase(GlobalState.alternateNames[z]) == 0)
+					if(searchItem.compareToIgnoreCase(GlobalState.folderPaths[z]) == 0)
 					{
-						getFoldersInstance[0][0] = GlobalState.alternateNames[z];
-						getFoldersInstance[0][1] = GlobalState.tagNames[z];
-						getFoldersInstance[0][2] = GlobalState.keywords[z];
+						found[0][0] = GlobalState.folderPaths[z];
+						found[0][1] = GlobalState.folderNames[z];
+						found[0][2] = GlobalState.imagePaths[z];
 						break;
 					}
 				}
 				
-				folders[i][1] = getFoldersInstance[0][1];
-				folders[i][2] = getFoldersInstance[0][2];
+				folders[i][1] = found[0][1];
+				folders[i][2] = found[0][2];
 			}
 		} 
 		catch (Exception e) 

@@ -24,11 +24,11 @@ public final class GlobalState
 	public static int screenHeight;
 
 	/** FolderGallery's MediaStore rows: count, file paths, ranks, folders and folder names. */
-	public static int lastIndex = -1;
-	public static String[] keywords;
+	public static int imageCount = -1;
+	public static String[] imagePaths;
 	public static int[] rankValues;
-	public static String[] alternateNames;
-	public static String[] tagNames;
+	public static String[] folderPaths;
+	public static String[] folderNames;
 
 	/** Each value once, in first-seen order. */
 	public static String[] removeDuplicates(String[] values)

@@ -37,7 +37,7 @@ public final class ImageLoader
             // Recorded first so that any older pending load for this view becomes stale. A cache
             // miss sets null, clearing the view until the load finishes.
             viewKeys.put(imageView, url);
-            Bitmap bitmap = memoryCache.get2(url);
+            Bitmap bitmap = memoryCache.get(url);
              if(bitmap == null) {
                 PhotoToLoad p = new PhotoToLoad(url, imageView);
                 executor.submit(new BitmapLoader(p));
@@ -147,10 +147,10 @@ public final class ImageLoader
         public String url;
         public ImageView imageView;
 
-        public PhotoToLoad(String url, ImageView tv)
+        public PhotoToLoad(String url, ImageView imageView)
         {
             this.url = url;
-            this.imageView = tv;
+            this.imageView = imageView;
         }
     }
 }

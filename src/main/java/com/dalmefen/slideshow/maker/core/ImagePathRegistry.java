@@ -12,91 +12,91 @@ public final class ImagePathRegistry {
 	public static ArrayList<String> paths = new ArrayList<>();
 
 	/**
-	 * Padding is square and keyed on the exact width: unlisted widths get 300, and width 0 gets
-	 * 120. For example, sizeFor(854) returns (160, 160).
+	 * The thumbnail size is square and keyed on the exact screen height: unlisted heights get 300,
+	 * and height 0 gets 120. For example, sizeFor(854) returns (160, 160).
 	 */
-	public static Point sizeFor(int width) {
-        int paddingX = 300;
-        int paddingY = 300;
-		if (width == 854) {
-			paddingX = 160;
-			paddingY = 160;
-        } else if (width == 320) {
-            paddingX = 80;
-            paddingY = 80;
-        } else if (width == 1776) {
-            paddingX = 320;
-            paddingY = 320;
-        } else if (width == 960) {
-            paddingX = 180;
-            paddingY = 180;
-        } else if (width == 764) {
-            paddingX = 135;
-            paddingY = 135;
-        } else if (width == 752) {
-            paddingX = 132;
-            paddingY = 132;
-        } else if (width == 888) {
-            paddingX = 165;
-            paddingY = 165;
-        } else if (width == 728) {
-            paddingX = 128;
-            paddingY = 128;
-        } else if (width == 976) {
-            paddingX = 180;
-            paddingY = 180;
-        } else if (width == 1024) {
-            paddingX = 185;
-            paddingY = 185;
-        } else if (width == 1232) {
-            paddingX = 198;
-            paddingY = 198;
-        } else if (width == 1205) {
-            paddingX = 195;
-            paddingY = 195;
-        } else if (width == 1184) {
-            paddingX = 190;
-            paddingY = 190;
-        } else if (width == 800) {
-            paddingX = 140;
-            paddingY = 140;
-		} else if (width == 240) {
-			paddingX = 60;
-			paddingY = 60;
-		} else if (width == 480) {
-			paddingX = 100;
-			paddingY = 100;
-        } else if (width == 400) {
-            paddingX = 90;
-            paddingY = 90;
-        } else if (width == 1280) {
-            paddingX = 200;
-            paddingY = 200;
-        } else if (width == 0) {
-            paddingX = 120;
-            paddingY = 120;
+	public static Point sizeFor(int screenHeight) {
+        int thumbWidth = 300;
+        int thumbHeight = 300;
+		if (screenHeight == 854) {
+			thumbWidth = 160;
+			thumbHeight = 160;
+        } else if (screenHeight == 320) {
+            thumbWidth = 80;
+            thumbHeight = 80;
+        } else if (screenHeight == 1776) {
+            thumbWidth = 320;
+            thumbHeight = 320;
+        } else if (screenHeight == 960) {
+            thumbWidth = 180;
+            thumbHeight = 180;
+        } else if (screenHeight == 764) {
+            thumbWidth = 135;
+            thumbHeight = 135;
+        } else if (screenHeight == 752) {
+            thumbWidth = 132;
+            thumbHeight = 132;
+        } else if (screenHeight == 888) {
+            thumbWidth = 165;
+            thumbHeight = 165;
+        } else if (screenHeight == 728) {
+            thumbWidth = 128;
+            thumbHeight = 128;
+        } else if (screenHeight == 976) {
+            thumbWidth = 180;
+            thumbHeight = 180;
+        } else if (screenHeight == 1024) {
+            thumbWidth = 185;
+            thumbHeight = 185;
+        } else if (screenHeight == 1232) {
+            thumbWidth = 198;
+            thumbHeight = 198;
+        } else if (screenHeight == 1205) {
+            thumbWidth = 195;
+            thumbHeight = 195;
+        } else if (screenHeight == 1184) {
+            thumbWidth = 190;
+            thumbHeight = 190;
+        } else if (screenHeight == 800) {
+            thumbWidth = 140;
+            thumbHeight = 140;
+		} else if (screenHeight == 240) {
+			thumbWidth = 60;
+			thumbHeight = 60;
+		} else if (screenHeight == 480) {
+			thumbWidth = 100;
+			thumbHeight = 100;
+        } else if (screenHeight == 400) {
+            thumbWidth = 90;
+            thumbHeight = 90;
+        } else if (screenHeight == 1280) {
+            thumbWidth = 200;
+            thumbHeight = 200;
+        } else if (screenHeight == 0) {
+            thumbWidth = 120;
+            thumbHeight = 120;
 		}
 
         Point p = new Point();
-		p.x = paddingX;
-		p.y = paddingY;
+		p.x = thumbWidth;
+		p.y = thumbHeight;
 		
 		return p;
 	}
 
-	public static void add(String scenePath) {
-		paths.add(scenePath);
+	public static void add(String path) {
+		paths.add(path);
 	}
 	
 	/**
 	 * Removes every equal entry, not just the first; removing through the iterator avoids
 	 * ConcurrentModificationException during the loop.
 	 */
-	public static void remove(String scenePath) {
+	public static void remove(String path) {
 		Iterator<String> iter = paths.iterator();
 		while (iter.hasNext()) {
 			String item = iter.next();
-			if (item.equals(scenePath)) {
+			if (item.equals(path)) {
 				iter.remove();
 			}
 		}
@@ -105,10 +105,10 @@ public final class ImagePathRegistry {
 	/**
 	 * Stops at the first equal entry; a null argument never matches.
 	 */
-	public static boolean contains(String scenePath) {
+	public static boolean contains(String path) {
 		boolean isSelected = false;
 		for (String item: paths) {
-			if (item.equals(scenePath)) {
+			if (item.equals(path)) {
 				isSelected = true;
 				break;
 			}

@@ -396,8 +396,8 @@ public class LWPService extends WallpaperService
             
             long delay = 100;
             
-            final long NOW = System.currentTimeMillis();
-            final long elapsed = NOW - lastPlayTime;
+            final long now = System.currentTimeMillis();
+            final long elapsed = now - lastPlayTime;
             
             if (elapsed < interval) 
             {
@@ -427,22 +427,22 @@ public class LWPService extends WallpaperService
 
 	    	try
 	    	{
-	    		String aName = null;
+	    		String assetName = null;
 		    		
 	            if (fromDefault) 
 	            {
-	            	aName = "0.jpg";
+	            	assetName = "0.jpg";
 	            } 
 	            else 
 	            {
-	            	aName = GlobalState.sampleChoices[i] + ".jpg";
+	            	assetName = GlobalState.sampleChoices[i] + ".jpg";
 	            }
 
-	            InputStream is = assets.open(aName);
+	            InputStream is = assets.open(assetName);
 	            
 	            if(cropType == 0)
 	            {
-	            	bitmap = BitmapUtils.loadBitmap(aName, LWPService.this, 480, 800);
+	            	bitmap = BitmapUtils.loadBitmap(assetName, LWPService.this, 480, 800);
 	            }
 	            else
 	            {
@@ -590,9 +590,9 @@ public class LWPService extends WallpaperService
 					            {
 					            	try
 					            	{
-					            		Bitmap c_b = BitmapUtils.applyAlpha(currentBitmap, 255 - tempStep);
-					            		c.drawBitmap(c_b, 0, 0, null);
-					            		c_b.recycle();
+					            		Bitmap faded = BitmapUtils.applyAlpha(currentBitmap, 255 - tempStep);
+					            		c.drawBitmap(faded, 0, 0, null);
+					            		faded.recycle();
 					            	}
 					            	catch(Exception ex)
 					            	{

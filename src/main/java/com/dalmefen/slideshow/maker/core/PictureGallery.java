@@ -30,11 +30,11 @@ public class PictureGallery extends MasterActivity
 
 		// The rows that FolderGallery loaded, newest first, whose folder is the one tapped.
 		String folder = getIntent().getStringExtra("FOLDER_FILTER");
-		for(int i = 0; i < GlobalState.lastIndex; i++)
+		for(int i = 0; i < GlobalState.imageCount; i++)
 		{
-			if(GlobalState.alternateNames[i].compareToIgnoreCase(folder) == 0)
+			if(GlobalState.folderPaths[i].compareToIgnoreCase(folder) == 0)
 			{
-				pictures.add(GlobalState.keywords[i]);
+				pictures.add(GlobalState.imagePaths[i]);
 			}
 		}
 

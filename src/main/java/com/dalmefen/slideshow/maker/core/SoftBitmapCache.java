@@ -16,7 +16,7 @@ public final class SoftBitmapCache {
     /**
      * Returns null for an unknown id or a bitmap already reclaimed under memory pressure.
      */
-    public final Bitmap get2(String id) {
+    public final Bitmap get(String id) {
         SoftReference<Bitmap> ref = cache.get(id);
         if (ref == null)
             return null;
