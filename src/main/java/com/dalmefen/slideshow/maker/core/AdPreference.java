@@ -34,7 +34,7 @@ public class AdPreference extends Preference
     	 LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
          View layout = inflater.inflate(R.layout.adrectpreference, null);
          
-         adView = (AdView) layout.findViewById(R.id.adViewAdRect);
+         adView = layout.findViewById(R.id.adViewAdRect);
          
          // Ad loading failures are only printed, so the preference row is still returned and
          // shown.

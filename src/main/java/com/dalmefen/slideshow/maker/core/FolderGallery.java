@@ -39,15 +39,15 @@ public class FolderGallery extends MasterActivity
 		// Cleared on entry; onResume finishes this screen once another screen sets it to true.
 		GlobalState.selectionSaved = false;
 		
-		gridView = (GridView) findViewById(R.id.gridViewImage);
+		gridView = findViewById(R.id.gridViewImage);
 		
 		GlobalState.reportAnalytics(getLocalClassName());
 		
 		loadFolders();
 		
-		selectedButton = (Button)this.findViewById(R.id.btnSelected);
-		publisherButton = (Button)this.findViewById(R.id.btnDalmeFen);
-		adView = (AdView) this.findViewById(R.id.adView);
+		selectedButton = this.findViewById(R.id.btnSelected);
+		publisherButton = this.findViewById(R.id.btnDalmeFen);
+		adView = this.findViewById(R.id.adView);
         
         try
         {
@@ -136,8 +136,8 @@ public class FolderGallery extends MasterActivity
 			{
 				holder = new ViewHolder();
 				convertView = inflater.inflate(R.layout.foldergallerygriditem, null);
-				holder.thumb  = (ImageView) convertView.findViewById(R.id.thumbImage);		
-				holder.label = (TextView) convertView.findViewById(R.id.textViewLabel);
+				holder.thumb  = convertView.findViewById(R.id.thumbImage);		
+				holder.label = convertView.findViewById(R.id.textViewLabel);
 							
 				convertView.setTag(holder);
 			}

@@ -76,7 +76,7 @@ public class LWPService extends WallpaperService
 			
 			GlobalState.cropAssets = getAssets();
 			
-			prefs = getSharedPreferences("settings", 0);
+			prefs = getSharedPreferences("settings", MODE_PRIVATE);
 			prefs.registerOnSharedPreferenceChangeListener(this);
 			
 			onSharedPreferenceChanged(prefs, null);
@@ -240,8 +240,6 @@ public class LWPService extends WallpaperService
     		if(!isCustom)
     		{
     			mode = 0;
-    			
-    			String[] presetIndexArray = presetIndexes.split(";");		
     			
     			// With no preset selection and no custom paths, this cycles through all
     			// sampleChoices and wraps to 0.
@@ -459,7 +457,7 @@ public class LWPService extends WallpaperService
 	            	
 	            	Canvas c = new Canvas(bitmap);
 	            	
-	            	int displaceheight = ((800 / 40) * 1);
+	            	int displaceheight = 800 / 40;
             		c.drawBitmap(canvasBitmap, 0, displaceheight, null);
 	            }
 	            
@@ -483,8 +481,6 @@ public class LWPService extends WallpaperService
 	     */
 	    private Bitmap decodeBitmap(InputStream is, Bitmap b)
 	    {
-	    	new BitmapTransforms();
-	    	
 	    	GlobalState.orientation = getResources().getConfiguration().orientation;
 	    				
 	    	if(GlobalState.orientation == Configuration.ORIENTATION_LANDSCAPE)

@@ -38,7 +38,7 @@ public class PictureGallery extends MasterActivity
 			}
 		}
 
-		GridView gridView = (GridView) findViewById(R.id.gridViewImage);
+		GridView gridView = findViewById(R.id.gridViewImage);
 		final PathAdapter adapter = new PathAdapter(this, pictures);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -97,8 +97,8 @@ public class PictureGallery extends MasterActivity
 			{
 				convertView = activity.getLayoutInflater().inflate(R.layout.foldergallerygriditem, parent, false);
 			}
-			ImageView thumb = (ImageView) convertView.findViewById(R.id.thumbImage);
-			TextView label = (TextView) convertView.findViewById(R.id.textViewLabel);
+			ImageView thumb = convertView.findViewById(R.id.thumbImage);
+			TextView label = convertView.findViewById(R.id.textViewLabel);
 
 			thumb.getLayoutParams().height = ImagePathRegistry.sizeFor(GlobalState.screenHeight).y;
 

@@ -19,7 +19,7 @@ public class SelectedViewer extends MasterActivity
 
 		GlobalState.reportAnalytics(getLocalClassName());
 
-		GridView gridView = (GridView) findViewById(R.id.gridViewImage);
+		GridView gridView = findViewById(R.id.gridViewImage);
 		final PictureGallery.PathAdapter adapter = new PictureGallery.PathAdapter(this, ImagePathRegistry.paths);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -37,7 +37,7 @@ public class SelectedViewer extends MasterActivity
 			{
 				// The wallpaper reads the ";"-separated paths from "imagecustom"; FolderGallery
 				// closes on resume once selectionSaved is set.
-				getSharedPreferences("settings", 0).edit()
+				getSharedPreferences("settings", MODE_PRIVATE).edit()
 						.putString("imagecustom", TextUtils.join(";", ImagePathRegistry.paths))
 						.commit();
 				GlobalState.selectionSaved = true;
