@@ -83,8 +83,8 @@ public class FolderGallery extends MasterActivity
 			{
 				try
 				{
-					Intent i1 = new Intent(getApplicationContext(), SelectedViewer.class);
-					startActivity(i1);
+					Intent intent = new Intent(getApplicationContext(), SelectedViewer.class);
+					startActivity(intent);
 					FolderGallery.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 				}
 				catch(Exception ex)
@@ -161,13 +161,13 @@ public class FolderGallery extends MasterActivity
 				{
 					int elementID = v.getId();
 					
-					Intent i1 = new Intent(getApplicationContext(), PictureGallery.class);
+					Intent intent = new Intent(getApplicationContext(), PictureGallery.class);
 					Bundle b = new Bundle();
 					// Key "FOLDER_FILTER" carries the full directory path, folders[n][0].
 					b.putString("FOLDER_FILTER", folders[elementID][0]);
-					i1.putExtras(b);
+					intent.putExtras(b);
 					
-					startActivity(i1);
+					startActivity(intent);
 					FolderGallery.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 				}
 		    });
@@ -178,12 +178,12 @@ public class FolderGallery extends MasterActivity
 				{
 					int elementID = v.getId();
 					
-					Intent i1 = new Intent(getApplicationContext(), PictureGallery.class);
+					Intent intent = new Intent(getApplicationContext(), PictureGallery.class);
 					Bundle b = new Bundle();
 					b.putString("FOLDER_FILTER", folders[elementID][0]);
-					i1.putExtras(b);
+					intent.putExtras(b);
 					
-					startActivity(i1);
+					startActivity(intent);
 					FolderGallery.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 				}
 			});
